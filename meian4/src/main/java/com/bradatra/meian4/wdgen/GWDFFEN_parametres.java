@@ -1,0 +1,28 @@
+package com.bradatra.meian4.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_parametres extends WDFenetre
+{
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_parametres");
+		super.terminerInitialisation();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPMeian.ms_Project.mWD_FEN_parametres;
+		}
+	}
+}
