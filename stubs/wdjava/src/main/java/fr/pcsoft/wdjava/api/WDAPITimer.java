@@ -20,6 +20,7 @@ public class WDAPITimer
 		final WDFenetre fenetre;
 		final String procedure;
 		final long periode;
+		final Handler handler = new Handler(Looper.getMainLooper());
 
 		Timer(WDFenetre fenetre, String procedure, long periode)
 		{
@@ -30,14 +31,13 @@ public class WDAPITimer
 
 		public void run()
 		{
-			s_handler.postDelayed(this, periode);
+			handler.postDelayed(this, periode);
 			s_enCours = this;
 			try { fenetre.invoquerMethode(procedure, null); }
 			finally { s_enCours = null; }
 		}
 	}
 
-	private static final Handler s_handler = new Handler(Looper.getMainLooper());
 	private static final Map<Long, Timer> s_timers = new HashMap<>();
 	private static Timer s_enCours;
 	private static long s_nProchain = 1000;
@@ -52,21 +52,21 @@ public class WDAPITimer
 		finTimerSys(nId);
 		Timer t = new Timer(fenetre, s.substring(point + 1), nPeriode * 10L);
 		s_timers.put(nId, t);
-		s_handler.postDelayed(t, t.periode);
+		t.handler.postDelayed(t, t.periode);
 		return new WDEntier(nId);
 	}
 
 	public static void finTimerSys(long nId)
 	{
 		Timer t = s_timers.remove(nId);
-		if (t != null) s_handler.removeCallbacks(t);
+		if (t != null) t.handler.removeCallbacks(t);
 	}
 
 	/** Ends the timer whose procedure is running. */
 	public static void finTimerSys()
 	{
 		s_timers.values().removeIf(t -> t == s_enCours);
-		if (s_enCours != null) s_handler.removeCallbacks(s_enCours);
+		if (s_enCours != null) s_enCours.handler.removeCallbacks(s_enCours);
 	}
 
 	public static void finTimersFenetre(WDFenetre fenetre)
@@ -74,7 +74,7 @@ public class WDAPITimer
 		s_timers.values().removeIf(t ->
 		{
 			if (t.fenetre != fenetre) return false;
-			s_handler.removeCallbacks(t);
+			t.handler.removeCallbacks(t);
 			return true;
 		});
 	}

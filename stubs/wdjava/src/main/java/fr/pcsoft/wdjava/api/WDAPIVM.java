@@ -61,4 +61,13 @@ public class WDAPIVM
 	}
 
 	public static boolean isProgrammeFini() { return s_bFini; }
+
+	/** A new start of the program. */
+	public static void demarrer()
+	{
+		s_bFini = false;
+		s_moiMeme.clear();
+		s_procedures.clear();
+		s_sErreur = "";
+	}
 }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -25,6 +26,7 @@ public class WDActiviteLanceur extends Activity
 		super.onCreate(savedInstanceState);
 		WDActivite.setActiviteEnCours(this);
 		WDContexte.setContexteAndroid(this);
+		WDAPIVM.demarrer();
 		try
 		{
 			ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
