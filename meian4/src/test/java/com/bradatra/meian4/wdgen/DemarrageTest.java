@@ -20,14 +20,14 @@ public class DemarrageTest
 	@Test
 	public void splashThenMainWindowWithNoSettings()
 	{
-		Session s = new Session();
+		Session s = new Session().attendreDemarrage();
 		LinearLayout splash = (LinearLayout) ((android.view.ViewGroup) s.getActivite().findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(com.bradatra.meian4.R.drawable.logo_orion_1, ((ImageView) splash.getChildAt(0)).getTag());
 		assertEquals("Meian Orion", ((TextView) splash.getChildAt(1)).getText().toString());
 		assertEquals("Version 4.1.4.0", ((TextView) splash.getChildAt(2)).getText().toString());
 		assertEquals("Chargement…", ((TextView) splash.getChildAt(3)).getText().toString());
 
-		String ecran = s.attendreDemarrage().executer("screen");
+		String ecran = s.executer("screen");
 		assertTrue(ecran, ecran.contains("window FEN_Principale \"Contrôle Alarme Orion : Accueil\""));
 		assertTrue(ecran, ecran.contains("IMG_LOGO_ACTIVATION_TOTAL WDChampImage \"D:\\Mes Projets Mobile\\Meian\\_rsc\\armer.png\" state=4"));
 		assertTrue(ecran, ecran.contains("LIB_ARMER WDLibelle \"ARMER\""));

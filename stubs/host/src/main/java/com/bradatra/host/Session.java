@@ -50,23 +50,27 @@ public class Session implements WDContexte.Attente
 	private final StringBuilder m_sortie = new StringBuilder();
 	private BufferedReader m_entree;
 	private Object m_dernierSms;
+	private Activity m_lanceur;
 
-	/** Registers the SMS store and starts the app from its launcher, as a phone would; no idling yet. */
+	/** Registers the SMS store and the phone's context: files can be laid down before the start. */
 	public Session()
 	{
 		Robolectric.setupContentProvider(BoiteSms.class, "sms");
 		BoiteSms.vider();
 		WDContexte.setAttente(this);
-		Intent lancement = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		demarrer(lancement);
+		WDContexte.setContexteAndroid(RuntimeEnvironment.getApplication());
+		m_dernierSms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 	}
 
-	/** The launcher activity, before the splash's work has run. */
-	public Activity getActivite() { return m_pile.peek().get(); }
+	/** The launcher activity (its splash screen). */
+	public Activity getActivite() { return m_lanceur; }
 
-	/** Lets the start run to the first window. */
+	/** Starts the app from its launcher, as a phone does, and runs the start to the first window. */
 	public Session attendreDemarrage()
 	{
+		Intent lancement = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		demarrer(lancement);
+		m_lanceur = m_pile.peekLast().get();
 		suivre();
 		return this;
 	}

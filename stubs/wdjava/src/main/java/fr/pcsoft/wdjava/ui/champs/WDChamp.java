@@ -108,13 +108,12 @@ public abstract class WDChamp extends WDObjet
 	public void setVisible(boolean b) { m_bVisible = b; majVue(); }
 	public void setVisible(WDObjet b) { setVisible(b.getBoolean()); }
 	public WDObjet getVisible() { return new WDBooleen(m_bVisible); }
-	/** Visible itself and in its group. */
-	public boolean isVisible() { return m_bVisible && (m_groupe == null || m_groupe.isVisibleGroupe()); }
+	public boolean isVisible() { return m_bVisible; }
 	public void setEtatInitial(int n) { setEtat(n); }
 	public void setEtat(int n) { m_nEtat = n; majVue(); }
 	public void setEtat(WDObjet n) { setEtat(n.getInt()); }
-	/** 0 active, 1 read-only, 4 greyed; a greyed group greys its fields. */
-	public int getEtat() { return m_groupe != null && m_groupe.getEtatGroupe() != 0 ? m_groupe.getEtatGroupe() : m_nEtat; }
+	/** 0 active, 1 read-only, 4 greyed. */
+	public int getEtat() { return m_nEtat; }
 	public void setCouleurFond(int c) { m_nCouleurFond = c; majVue(); }
 	public void setCouleurFond(WDObjet c) { setCouleurFond(c.getInt()); }
 	public int getCouleurFond() { return m_nCouleurFond; }

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's runtime: a group of fields; its state and visibility apply to its fields.
+// Stand-in for the app builder's runtime: a group of fields; what is set on it is set on its fields.
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -19,14 +19,11 @@ public class WDGroupe
 	public String getNom() { return m_sNom; }
 	void ajouterChamp(WDChamp champ) { m_champs.add(champ); }
 
-	public void setEtat(int nEtat) { m_nEtat = nEtat; maj(); }
-	public int getEtatGroupe() { return m_nEtat; }
-	public void setVisible(boolean b) { m_bVisible = b; maj(); }
-	public boolean isVisibleGroupe() { return m_bVisible; }
+	/** As for every property of a group, the state and visibility go to each of its fields. */
+	public void setEtat(int nEtat) { m_nEtat = nEtat; for (WDChamp c : m_champs) c.setEtat(nEtat); }
+	public void setVisible(boolean b) { m_bVisible = b; for (WDChamp c : m_champs) c.setVisible(b); }
 	public WDObjet getVisible() { return new WDBooleen(m_bVisible); }
 	/** Opacity in percent, applied to the fields' views. */
 	public void setOpacite(int n) { m_nOpacite = n; for (WDChamp c : m_champs) if (c.m_vue != null) c.m_vue.setAlpha(n / 100f); }
 	public WDObjet getOpacite() { return new WDEntier(m_nOpacite); }
-
-	private void maj() { for (WDChamp c : m_champs) c.majVue(); }
 }
