@@ -774,9 +774,9 @@ public class GWDFFEN_Principale extends WDFenetre
 					// its last 5 characters, a tab, the status text, a tab, then the colour as a
 					// number.
 					WDAPITableau.tableauAjoute(GWDPMeian.vWD_gtabLstEvenements, WDAPIChaine.gauche(vWD_sDate, 5).opPlus("\t").opPlus(WDAPIChaine.droite(vWD_sDate, 5)).opPlus("\t").opPlus(vWD_sMessageStatut).opPlus("\t").opPlus(vWD_nCouleurStatut));
-					// i counts every message read, from any sender. The status line is therefore
-					// set only when the very first message read comes from the centrale.
-					if (vWD_i.opEgal(1))
+					// The first row of the list is the newest message from the centrale: it sets
+					// the status line.
+					if (WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabLstEvenements).opEgal(1))
 					{
 						mWD_LIB_Statut.setValeur(vWD_sDate.opPlus(" : ").opPlus(vWD_sMessageStatut));
 						// bMsgConf is never reset inside the loop, but it is only read here, on
@@ -1085,7 +1085,7 @@ public class GWDFFEN_Principale extends WDFenetre
 	}
 
 	/**
-	 * Returns the key of the first entry whose French, English or Saturn text equals the
+	 * Returns the key of the first entry whose French, English, Saturn or OrionIP text equals the
 	 * lower-cased message, or "" when none does. Type "tout" searches gtabMsgCmd and then
 	 * gtabMsgRet, "statut" searches only gtabMsgCmd, and "AR" searches only gtabMsgRet. Any other
 	 * type always returns "".
@@ -1125,7 +1125,7 @@ public class GWDFFEN_Principale extends WDFenetre
 							}
 							else
 							{
-								if (((GWDCSTMessageCentrale)parcoursCmd.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg))
+								if (((GWDCSTMessageCentrale)parcoursCmd.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg) || ((GWDCSTMessageCentrale)parcoursCmd.getVariableParcours().getValeur()).mWD_sOrionIP.opEgalSouple(vWD_sMsg))
 								{
 									return vWD_stR;
 								}
@@ -1165,7 +1165,7 @@ public class GWDFFEN_Principale extends WDFenetre
 							}
 							else
 							{
-								if (((GWDCSTMessageCentrale)parcoursRet.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg))
+								if (((GWDCSTMessageCentrale)parcoursRet.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg) || ((GWDCSTMessageCentrale)parcoursRet.getVariableParcours().getValeur()).mWD_sOrionIP.opEgalSouple(vWD_sMsg))
 								{
 									return vWD_stR;
 								}

@@ -2722,8 +2722,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			vWD_ResLecture.setValeur(WDAPISMS.smsPremier(1));
 			WDObjet nBorneMax = new WDReel(WDAPINum.min(new WDObjet[]{new WDEntier(999), vWD_nNbSMS}));
 			// vWD_i counts every message read, not only those from the central. The status label
-			// is therefore set in this loop only when the very first message read comes from the
-			// central.
+			// is set by the first row of the list, the newest message from the central.
 			for (vWD_i.setValeur(1);vWD_i.opInfEgal(nBorneMax) && vWD_ResLecture.getBoolean();vWD_i.opInc())
 			{
 				WDChaine chaine = WDAPIChaine.chaineInverse(WDAPISMS.Numero).extraireSousChaine(1, 9);
@@ -2794,7 +2793,7 @@ public class GWDFFEN_Principale extends WDFenetre
 					// characters of the formatted date, the status text, and the colour. The
 					// events window has to read them in this order.
 					WDAPITableau.tableauAjoute(GWDPMeian.vWD_gtabLstEvenements, WDAPIChaine.gauche(vWD_sDate, 5).opPlus("\t").opPlus(WDAPIChaine.droite(vWD_sDate, 5)).opPlus("\t").opPlus(vWD_sMessageStatut).opPlus("\t").opPlus(vWD_nCouleurStatut));
-					if(vWD_i.opEgal(1))
+					if(WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabLstEvenements).opEgal(1))
 					{
 						mWD_LIB_Statut.setValeur(vWD_sDate.opPlus(" : ").opPlus(vWD_sMessageStatut));
 						if(vWD_bMsgConf.getBoolean())
@@ -3068,7 +3067,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		fWD_envoiCommande(vWD_sCmd, vWD_sOptions, new WDChaineU(""));
 	}
 	/**
-	 * Returns the key of the first entry whose French, English or mWD_sSaturn text matches the
+	 * Returns the key of the first entry whose French, English, mWD_sSaturn or mWD_sOrionIP text matches the
 	 * lowercased message under the flexible comparison, or an empty string if none match. With
 	 * type "tout", commands are searched before acknowledgements. "statut" searches only
 	 * gtabMsgCmd and "AR" searches only gtabMsgRet, so the first match found wins.
@@ -3090,7 +3089,6 @@ public class GWDFFEN_Principale extends WDFenetre
 				try
 				{
 					GWDPMeian ms_Project = GWDPMeian.ms_Project;
-					// mWD_sOrionIP is not compared here, so a reply in that form gets no key.
 					WDObjet vWD_stType = WDParcoursFactory.creerVariableParcours(GWDPMeian.vWD_gtabMsgCmd);
 					sResultat = new WDChaineU();
 					// Parcours des commandes : sResultat reçoit la clé de l'élément courant
@@ -3107,7 +3105,7 @@ public class GWDFFEN_Principale extends WDFenetre
 							if(((GWDCSTMessageCentrale) parcours1.getVariableParcours().getValeur()).mWD_sAnglais.opEgalSouple(vWD_sMsg))
 								return sResultat;
 							else
-								if(((GWDCSTMessageCentrale) parcours1.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg))
+								if(((GWDCSTMessageCentrale) parcours1.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg) || ((GWDCSTMessageCentrale) parcours1.getVariableParcours().getValeur()).mWD_sOrionIP.opEgalSouple(vWD_sMsg))
 									return sResultat;
 					}
 				}
@@ -3137,7 +3135,7 @@ public class GWDFFEN_Principale extends WDFenetre
 							if(((GWDCSTMessageCentrale) parcours2.getVariableParcours().getValeur()).mWD_sAnglais.opEgalSouple(vWD_sMsg))
 								return sResultat;
 							else
-								if(((GWDCSTMessageCentrale) parcours2.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg))
+								if(((GWDCSTMessageCentrale) parcours2.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg) || ((GWDCSTMessageCentrale) parcours2.getVariableParcours().getValeur()).mWD_sOrionIP.opEgalSouple(vWD_sMsg))
 									return sResultat;
 					}
 				}
@@ -3187,7 +3185,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		}
 	}
 	/**
-	 * Replaces "Voie 01" to "Voie 16" with gtabNomVoiesModule entries and "Zone 01" to "Zone 32"
+	 * Replaces "Voie 01" to "Voie 16" with gtabNomVoiesModule entries and "Zone 01" to "Zone 40"
 	 * with gtabNomZones entries, using the same index. The argument is written back through
 	 * setValeur and then returned.
 	 */
@@ -3210,7 +3208,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			}
 			WDObjet vWD_i1 = new WDEntier();
 
-			for (vWD_i1.setValeur(1);vWD_i1.opInfEgal(32);vWD_i1.opInc())
+			for (vWD_i1.setValeur(1);vWD_i1.opInfEgal(40);vWD_i1.opInc())
 			{
 				cZone = new WDChaineU("Zone ").opPlus(WDAPINum.numeriqueVersChaine(vWD_i1, "02d"));
 				GWDPMeian ms_Project = GWDPMeian.ms_Project;
