@@ -69,11 +69,12 @@ public class WDAPITimer
 		if (s_enCours != null) s_enCours.handler.removeCallbacks(s_enCours);
 	}
 
+	/** Ends the timers of the window (of every window with null). */
 	public static void finTimersFenetre(WDFenetre fenetre)
 	{
 		s_timers.values().removeIf(t ->
 		{
-			if (t.fenetre != fenetre) return false;
+			if (fenetre != null && t.fenetre != fenetre) return false;
 			t.handler.removeCallbacks(t);
 			return true;
 		});

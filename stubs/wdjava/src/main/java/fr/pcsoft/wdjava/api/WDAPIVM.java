@@ -69,5 +69,6 @@ public class WDAPIVM
 		s_moiMeme.clear();
 		s_procedures.clear();
 		s_sErreur = "";
+		WDAPITimer.finTimersFenetre(null);
 	}
 }
