@@ -34,5 +34,8 @@ public class DemarrageTest
 		assertTrue(ecran, ecran.contains("IMG_LOGO_VIDEO WDChampImage"));
 		assertTrue(ecran, !ecran.contains("BTN_centrale"));
 		assertEquals(4, s.champ("IMG_LOGO_DESACTIVE").getEtat());
+		// fWD_controleParametres asks for the settings, then the inbox check that follows it in the
+		// window's init gives the status line its outcome
+		assertTrue(s.champ("LIB_Statut").getString().endsWith(": Aucun message reçu de la centrale"));
 	}
 }
