@@ -11,10 +11,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.telephony.SmsManager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -210,7 +214,7 @@ public class Session implements WDContexte.Attente
 			{
 				case "screen": ecran(); break;
 				case "click": cliquer(arg); break;
-				case "press": actif(champ(arg)).appuiSurBoutonGauche(); break;
+				case "press": appuyer(arg); break;
 				case "type":
 				{
 					String[] a = arg.split("\\s+", 2);
@@ -237,6 +241,14 @@ public class Session implements WDContexte.Attente
 					((WDChampImage) actif(champ(a[0]))).defiler(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
 					break;
 				}
+				case "slide":
+				{
+					// the user slides the window's left or right pane open, or slides them shut (off)
+					if (!arg.matches("left|right|off") || getFenetre().getSlidingMenu(arg.equals("right") ? 1 : 0) == null) throw new IllegalArgumentException("no pane " + arg);
+					WDAPIFenetre.fenCoulissanteVisible(0, arg.equals("left"));
+					WDAPIFenetre.fenCoulissanteVisible(1, arg.equals("right"));
+					break;
+				}
 				case "answer": repondre(Integer.parseInt(arg)); break;
 				case "back": getActiviteDessus().onBackPressed(); break;
 				case "start": demarrer(new Intent(getActiviteDessus(), Class.forName(WDProjet.getInstance().getFenetre(arg).getClass().getName() + "$WDActiviteFenetre"))); break;
@@ -257,10 +269,12 @@ public class Session implements WDContexte.Attente
 		}
 	}
 
-	/** Refuses a field that the user could not touch: hidden or greyed. */
+	/** Refuses a field that the user could not touch: hidden (or in a pane slid shut) or greyed. */
 	private static WDChamp actif(WDChamp c)
 	{
 		if (!c.isVisible()) throw new IllegalArgumentException(c.getNom() + " is not visible");
+		for (ViewParent p = c.getVue().getParent(); p instanceof View; p = p.getParent())
+			if (((View) p).getVisibility() != View.VISIBLE) throw new IllegalArgumentException(c.getNom() + " is in a hidden pane");
 		if (c.getEtat() != 0) throw new IllegalArgumentException(c.getNom() + " is greyed (state " + c.getEtat() + ")");
 		return c;
 	}
@@ -277,6 +291,19 @@ public class Session implements WDContexte.Attente
 				}
 		View v = actif(champ(sNom)).getVue();
 		if (!v.performClick()) throw new IllegalArgumentException(sNom + " takes no click");
+	}
+
+	/** A finger goes down on the field's view (its code on press runs), then is withdrawn. */
+	private void appuyer(String sNom)
+	{
+		View v = actif(champ(sNom)).getVue();
+		long t = SystemClock.uptimeMillis();
+		for (int nAction : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL })
+		{
+			MotionEvent e = MotionEvent.obtain(t, t, nAction, 0, 0, 0);
+			v.dispatchTouchEvent(e);
+			e.recycle();
+		}
 	}
 
 	private AlertDialog dialogue()

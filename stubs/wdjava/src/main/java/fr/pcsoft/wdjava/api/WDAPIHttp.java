@@ -1,6 +1,7 @@
 // Stand-in for the app builder's runtime: HTTP over java.net. An address with no scheme gets "http://";
-// a user name sends basic authentication. The last result is kept for HTTPDonneResultat: as text, or
-// with 2 as raw bytes one a character.
+// a user name sends basic authentication. A redirection is not followed: its page is the result, as
+// the code reads it (a camera's home page); an error status (401...) gives its page too. The last
+// result is kept for HTTPDonneResultat: as text, or with 2 as raw bytes one a character.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -28,6 +29,7 @@ public class WDAPIHttp
 			HttpURLConnection c = (HttpURLConnection) new URL(sURL.contains("://") ? sURL : "http://" + sURL).openConnection();
 			c.setConnectTimeout(s_nTimeout);
 			c.setReadTimeout(s_nTimeout);
+			c.setInstanceFollowRedirects(false);
 			if (sUtilisateur != null && !sUtilisateur.isEmpty())
 				c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((sUtilisateur + ":" + sMotDePasse).getBytes(StandardCharsets.UTF_8)));
 			int code = c.getResponseCode();

@@ -159,9 +159,15 @@ public abstract class WDChamp extends WDObjet
 	public void modification() {}
 	public void selectionLigne() {}
 
+	/** A touch going down runs the code on press; the click (touch up) runs the click code. */
 	public void activerEcouteurClic()
 	{
 		getVue().setOnClickListener(v -> WDAPIVM.executerEvenement(this::clicSurBoutonGauche));
+		getVue().setOnTouchListener((v, e) ->
+		{
+			if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) WDAPIVM.executerEvenement(this, this::appuiSurBoutonGauche);
+			return false;
+		});
 	}
 
 	/** A one-line description for the driver's screen: kind, caption or value, state, colour. */

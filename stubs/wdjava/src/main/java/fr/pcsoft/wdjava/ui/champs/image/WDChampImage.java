@@ -51,7 +51,9 @@ public abstract class WDChampImage extends WDChamp
 		if (m_sProcedureScroll == null) throw new IllegalStateException(m_sNom + " takes no gesture");
 		try
 		{
-			getClass().getMethod(m_sProcedureScroll, WDObjet.class, WDObjet.class).invoke(this, new WDEntier(nDistX), new WDEntier(nDistY));
+			java.lang.reflect.Method m = getClass().getMethod(m_sProcedureScroll, WDObjet.class, WDObjet.class);
+			m.setAccessible(true); // the field's class is the window's inner class, not public
+			m.invoke(this, new WDEntier(nDistX), new WDEntier(nDistY));
 		}
 		catch (java.lang.reflect.InvocationTargetException e)
 		{
