@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPITimer;
@@ -202,6 +203,7 @@ public class GWDFFEN_Camera extends WDFenetre {
 		}
 
 		public void fWD_scroll( WDObjet vWD_nDistX, WDObjet vWD_nDistY ) {
+			fWD_deplacementCamera( vWD_nDistX, vWD_nDistY );
 		}
 
 		@Override
@@ -2248,8 +2250,8 @@ vWD_nPasX.setValeur( vWD_gnLastX.opMoins( vWD_nDistX ) );
 vWD_nPasY.setValeur( vWD_gnLastY.opMoins( vWD_nDistY ) );
 vWD_gnLastX.setValeur( vWD_nDistX );
 vWD_gnLastY.setValeur( vWD_nDistY );
-if( vWD_nPasX.opInf( vWD_nSensibilite ) &&
- vWD_nPasY.opInf( vWD_nSensibilite ) ) {
+if( WDAPIMath.abs( vWD_nPasX ).opInf( vWD_nSensibilite ) &&
+ WDAPIMath.abs( vWD_nPasY ).opInf( vWD_nSensibilite ) ) {
 return;
 }
 vWD_nDeplaceX.setValeur( vWD_nPasX.opDiv( vWD_nSensibilite ).opMult( vWD_Sai_pas ) );
@@ -2258,11 +2260,11 @@ mWD_LIB_Nom_Camera.setValeur( WDAPIChaine.chaineConstruit( new WDChaineU( "dist:
 // Direction codes: 0 up, 2 down, 4 left, 6 right, 90-93 diagonals
 if( vWD_nDeplaceX.opEgal( 0 ) &&
  vWD_nDeplaceY.opSup( 0 ) ) {
-fWD_bougerCam(new WDEntier( 2 ) , vWD_nDeplaceX );
+fWD_bougerCam(new WDEntier( 2 ) , vWD_nDeplaceY );
 }
 if( vWD_nDeplaceX.opEgal( 0 ) &&
  vWD_nDeplaceY.opInf( 0 ) ) {
-fWD_bougerCam(new WDEntier( 0 ) , vWD_nDeplaceX );
+fWD_bougerCam(new WDEntier( 0 ) , vWD_nDeplaceY );
 }
 if( vWD_nDeplaceX.opSup( 0 ) &&
  vWD_nDeplaceY.opEgal( 0 ) ) {

@@ -33,14 +33,14 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			// gbEnModif stays raised for the whole blocking request and is cleared once the
 			// request returns. It is therefore false after every completed send, even if a slider
 			// press set it earlier.
-			vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 			// The value goes to the camera as text through the parameter URL template held by the
 			// camera window: the first placeholder gets the parameter number and the second the
 			// value. For example, Saturation at 128 fills them with "8" and "128".
 			fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(GWDPMeian.ms_Project.getFEN_Camera().vWD_gsUrlParametres, new String[] {
 			vWD_nParam.getString(),
 			vWD_nValeur.getString()}).getString());
-			vWD_gbEnModif.setValeur(false);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(false);
 		}
 		finally
 		{
@@ -129,7 +129,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			super.appuiSurBoutonGauche();
 			// Raises gbEnModif as soon as the slider is pressed, so the flag is already set while
 			// the user drags and before any value is sent.
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		public void initialiserObjet()
@@ -205,7 +205,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		{
 			super.appuiSurBoutonGauche();
 			// Same press flag as the other sliders.
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		public void initialiserObjet()
@@ -271,7 +271,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		public void initialiserObjet()
@@ -337,7 +337,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		public void initialiserObjet()
@@ -404,7 +404,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		public void initialiserObjet()
@@ -924,12 +924,6 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 	}
 
 	/**
-	 * Placeholder until declarerGlobale allocates a real boolean. Any handler that touches
-	 * gbEnModif, such as a slider press or a send, must not run before that.
-	 */
-	public fr.pcsoft.wdjava.core.WDObjet vWD_gbEnModif = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-
-	/**
 	 * Globals for the pane. No parameters are used even when some are passed.
 	 */
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] aparametres)
@@ -938,10 +932,6 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		if (aparametres != null)
 		{
 		}
-		// Allocated here, after the base globals, and registered under "gbEnModif" so the pane's
-		// code can find it by that name.
-		vWD_gbEnModif = new fr.pcsoft.wdjava.core.types.WDBooleen();
-		super.ajouterVariableGlobale("gbEnModif", vWD_gbEnModif);
 	}
 
 }

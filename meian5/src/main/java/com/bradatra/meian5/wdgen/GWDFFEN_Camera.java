@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPITimer;
@@ -430,7 +431,7 @@ public class GWDFFEN_Camera extends WDFenetre
 			vWD_nPasY.setValeur(vWD_gnLastY.opMoins(vWD_nDistY));
 			vWD_gnLastX.setValeur(vWD_nDistX);
 			vWD_gnLastY.setValeur(vWD_nDistY);
-			if (vWD_nPasX.opInf(vWD_nSensibilite) &&vWD_nPasY.opInf(vWD_nSensibilite))
+			if (WDAPIMath.abs(vWD_nPasX).opInf(vWD_nSensibilite) &&WDAPIMath.abs(vWD_nPasY).opInf(vWD_nSensibilite))
 			{
 				return;
 			}
@@ -439,11 +440,11 @@ public class GWDFFEN_Camera extends WDFenetre
 			mWD_LIB_Nom_Camera.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("dist:ance:X=%1,Y=%2 (pas:%3,%4->Déplace:%5,%6) last=(%7,%8)"), vWD_nDistX.getString(), vWD_nDistY.getString(), vWD_nPasX.getString(), vWD_nPasY.getString(), vWD_nDeplaceX.getString(), vWD_nDeplaceY.getString(), vWD_gnLastX.getString(), vWD_gnLastY.getString()));
 			if (vWD_nDeplaceX.opEgal(0) &&vWD_nDeplaceY.opSup(0))
 			{
-				fWD_bougerCam(new WDEntier(2), vWD_nDeplaceX);
+				fWD_bougerCam(new WDEntier(2), vWD_nDeplaceY);
 			}
 			if (vWD_nDeplaceX.opEgal(0) &&vWD_nDeplaceY.opInf(0))
 			{
-				fWD_bougerCam(new WDEntier(0), vWD_nDeplaceX);
+				fWD_bougerCam(new WDEntier(0), vWD_nDeplaceY);
 			}
 			if (vWD_nDeplaceX.opSup(0) &&vWD_nDeplaceY.opEgal(0))
 			{
@@ -3283,6 +3284,7 @@ public class GWDFFEN_Camera extends WDFenetre
 
 		public void fWD_scroll(WDObjet vWD_nDistX, WDObjet vWD_nDistY)
 		{
+			fWD_deplacementCamera(vWD_nDistX, vWD_nDistY);
 		}
 
 		@Override

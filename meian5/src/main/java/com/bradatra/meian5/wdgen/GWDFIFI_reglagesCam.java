@@ -84,7 +84,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			super.appuiSurBoutonGauche();
 			// Pressing the cursor sets the flag before any value is sent. It stays true while the
 			// cursor is held, until fWD_parametrerCam finishes a request.
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		@Override
@@ -293,7 +293,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		@Override
@@ -364,7 +364,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			GWDFIFI_reglagesCam.this.vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 		}
 
 		@Override
@@ -883,7 +883,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		initExecProcLocale("ParametrerCam");
 		try
 		{
-			vWD_gbEnModif.setValeur(true);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(true);
 			// The URL template comes from the camera window's gsUrlParametres, so that window must
 			// already exist. ChaîneConstruit puts the code in the template's %1 and the value in
 			// %2. The request runs inside the handler that called it.
@@ -891,7 +891,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			// This is the only place the flag goes back to false. It runs only after HTTPRequete
 			// returns; an exception skips it, because the finally block only closes the local
 			// procedure.
-			vWD_gbEnModif.setValeur(false);
+			GWDPMeian.ms_Project.getFEN_Camera().vWD_gbEnModif.setValeur(false);
 		}
 		finally
 		{
@@ -899,18 +899,11 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		}
 	}
 
-	// Externalisation de variables
-	public WDObjet vWD_gbEnModif = WDVarNonAllouee.ref;
-
 	@Override
 	public void activerEcoute()
 	{
 	}
 
-	/**
-	 * Replaces the placeholder in gbEnModif with a real boolean and registers it under the name
-	 * "gbEnModif".
-	 */
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
@@ -919,9 +912,5 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		{
 			int WD_NB_PARAM_UTIL = WD_tabParam.length;
 		}
-		// Until this runs, gbEnModif still holds WDVarNonAllouee.ref. The press handlers and
-		// fWD_parametrerCam write to it, so they depend on this having run first.
-		vWD_gbEnModif = new WDBooleen();
-		super.ajouterVariableGlobale("gbEnModif", vWD_gbEnModif);
 	}
 }
