@@ -13,16 +13,12 @@ import java.util.Deque;
 
 public class WDAPIVM
 {
-	private static final Deque<String> s_procedures = new ArrayDeque<>();
 	private static final Deque<WDChamp> s_moiMeme = new ArrayDeque<>();
 	private static String s_sErreur = "";
-	private static boolean s_bFini;
 
 	/** The program runs as deployed, not from the editor's test mode. */
 	public static WDBooleen enModeTest() { return new WDBooleen(false); }
 
-	public static void entrerProcedure(String sNom) { s_procedures.push(sNom); }
-	public static void sortirProcedure() { s_procedures.poll(); }
 
 	/** Runs a field's event code, with that field as MoiMême. */
 	public static void executerEvenement(WDChamp champ, Runnable code)
@@ -55,19 +51,14 @@ public class WDAPIVM
 	/** Ends the program: every window still open closes. */
 	public static void finProgramme()
 	{
-		s_bFini = true;
 		for (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f = fr.pcsoft.wdjava.core.context.WDContexte.getFenetreEnCours(); f != null; f = f.getFenetreParente())
 			if (f.getActivite() != null) f.getActivite().finish();
 	}
 
-	public static boolean isProgrammeFini() { return s_bFini; }
-
 	/** A new start of the program. */
 	public static void demarrer()
 	{
-		s_bFini = false;
 		s_moiMeme.clear();
-		s_procedures.clear();
 		s_sErreur = "";
 		WDAPITimer.finTimersFenetre(null);
 	}

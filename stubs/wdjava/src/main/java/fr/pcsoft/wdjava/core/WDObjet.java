@@ -35,15 +35,6 @@ public abstract class WDObjet
 	public void setValeur(double valeur) { setValeur(new WDReel(valeur)); }
 	public void setValeur(boolean valeur) { setValeur(new WDBooleen(valeur)); }
 
-	public static WDObjet wd(Object o)
-	{
-		if (o instanceof WDObjet) return (WDObjet) o;
-		if (o instanceof Boolean) return new WDBooleen((Boolean) o);
-		if (o instanceof Integer || o instanceof Long) return new WDEntier(((Number) o).longValue());
-		if (o instanceof Number) return new WDReel(((Number) o).doubleValue());
-		return new WDChaineU(o == null ? "" : o.toString());
-	}
-
 	// ---- arithmetic: a string on the left concatenates, numbers add
 	public WDObjet opPlus(WDObjet o)
 	{
@@ -63,7 +54,6 @@ public abstract class WDObjet
 	public WDObjet opDiv(int o) { return opDiv(new WDEntier(o)); }
 	public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
 	public void opInc() { setValeur(getDouble() + 1); }
-	public void opDec() { setValeur(getDouble() - 1); }
 
 	private WDObjet nombre(double r, WDObjet o)
 	{
@@ -138,7 +128,7 @@ public abstract class WDObjet
 	public void setProp(EWDPropriete prop, String valeur) { setProp(prop, new WDChaineU(valeur)); }
 	public WDObjet getProp(EWDPropriete prop) { throw new UnsupportedOperationException("no property " + prop); }
 	/** A copy holding the same value, for assignments by copy. */
-	public WDObjet getClone() { return wd(getString()); }
+	public WDObjet getClone() { return new WDChaineU(getString()); }
 	/** Back to the state of its declaration (variableRAZ). */
 	public void razVariable() { setValeur(""); }
 

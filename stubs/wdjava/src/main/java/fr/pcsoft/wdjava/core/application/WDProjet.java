@@ -20,10 +20,7 @@ public abstract class WDProjet
 	private static WDProjet s_instance;
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 	private final Map<String, Integer> m_fichiers = new HashMap<>();
-	private String m_sNom = "";
 
 	protected WDProjet() { s_instance = this; }
 
@@ -33,7 +30,8 @@ public abstract class WDProjet
 	public void setNomCollectionProcedure(String[] tabNoms) {}
 
 	protected void ajouterFenetre(String sNom, WDFenetre fenetre) { m_fenetres.put(sNom, fenetre); }
-	protected void ajouterFenetreInterne(String sNom) { m_fenetresInternes.add(sNom); }
+	/** Internal windows are reached by name through getFenetreInterne. */
+	protected void ajouterFenetreInterne(String sNom) {}
 	public WDFenetre getFenetre(String sNom) { return m_fenetres.get(sNom); }
 
 	/** The project's instance of the internal window of that name (its field mWD_<name>, accents dropped). */
@@ -50,8 +48,8 @@ public abstract class WDProjet
 		}
 	}
 
-	protected void ajouterVariableGlobale(String sNom, WDObjet variable) { m_globales.put(sNom.toLowerCase(Locale.ROOT), variable); }
-	public WDObjet getVariableGlobale(String sNom) { return m_globales.get(sNom.toLowerCase(Locale.ROOT)); }
+	/** The generated code keeps its globals in its own fields: nothing reaches them by name here. */
+	protected void ajouterVariableGlobale(String sNom, WDObjet variable) {}
 
 	/** Binds a file of the designer's machine to the drawable that the build made of it. */
 	protected void ajouterFichierAssocie(String sChemin, int nIdRessource, String sOptions) { m_fichiers.put(cleFichier(sChemin), nIdRessource); }
@@ -75,12 +73,9 @@ public abstract class WDProjet
 
 	public void initialiserProjet(String sNom, String sDescription, String[] tabParametres)
 	{
-		m_sNom = sNom;
 		initProjet();
 		declarerRessources();
 	}
-
-	public String getNomProjet() { return m_sNom; }
 
 	/** Opens the first window of the project. */
 	public void lancerProjet() { WDAPIFenetre.ouvre(m_fenetres.values().iterator().next()); }

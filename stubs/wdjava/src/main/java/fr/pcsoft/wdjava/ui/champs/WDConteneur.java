@@ -17,7 +17,6 @@ import java.util.Map;
 public abstract class WDConteneur extends WDChamp
 {
 	protected final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private int m_nIndexAgencement = 0;
 
 	protected abstract void creerChamps();
@@ -28,7 +27,6 @@ public abstract class WDConteneur extends WDChamp
 	public void construire(WDObjet[] tabParametres)
 	{
 		m_champs.clear();
-		m_globales.clear();
 		m_vue = null;
 		creerChamps();
 		initialiserObjet();
@@ -74,14 +72,15 @@ public abstract class WDConteneur extends WDChamp
 
 	public static String sansAccent(String s) { return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", ""); }
 
-	protected void ajouterVariableGlobale(String sNom, WDObjet variable) { m_globales.put(sNom, variable); }
+	/** The generated code keeps its globals in its own fields: nothing reaches them by name here. */
+	protected void ajouterVariableGlobale(String sNom, WDObjet variable) {}
 
 	public void ajouterAgencement(int nNbAgencements, int nLargeur, int nHauteur, int nLargeurEcran, int nHauteurEcran, int nDPI, int nIndice, boolean bDefaut) {}
 	public void setAgencementEnEdition(int nIndice) { m_nIndexAgencement = nIndice; }
 	public int getIndexAgencement() { return m_nIndexAgencement; }
 
-	protected void initExecProcLocale(String sNom) { WDAPIVM.entrerProcedure(sNom); }
-	protected void finExecProcLocale() { WDAPIVM.sortirProcedure(); }
+	protected void initExecProcLocale(String sNom) {}
+	protected void finExecProcLocale() {}
 
 	/** Runs the procedure fWD_<name> of this container (case ignored) with no parameter. */
 	public WDObjet invoquerMethode(String sNom, WDObjet[] tabParametres)

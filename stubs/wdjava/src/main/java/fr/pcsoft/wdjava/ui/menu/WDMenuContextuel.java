@@ -8,11 +8,10 @@ import java.util.List;
 public abstract class WDMenuContextuel extends WDChamp
 {
 	private final List<WDOptionMenu> m_options = new ArrayList<>();
-	private String m_sTitre = "";
 
 	@Override public void initialiserObjet() { m_options.clear(); }
 	public void ajouterMenu(WDOptionMenu option) { m_options.add(option); }
 	public List<WDOptionMenu> getOptions() { return m_options; }
-	public void setTitreMenu(String sTitre) { m_sTitre = sTitre; }
+	public void setTitreMenu(String sTitre) {}
 	public boolean isModeActionBar() { return false; }
 }

@@ -7,7 +7,6 @@ public abstract class WDOptionMenu extends WDChamp
 {
 	private int m_nNumero;
 	private boolean m_bActionBar;
-	private boolean m_bCochee;
 
 	public WDOptionMenu(boolean bExecProcNonDefinie) {}
 
@@ -16,7 +15,7 @@ public abstract class WDOptionMenu extends WDChamp
 	public int getNumero() { return m_nNumero; }
 	public void setAffichageDansActionBar(boolean b) { m_bActionBar = b; }
 	public boolean isAffichageDansActionBar() { return m_bActionBar; }
-	public void setCochee(boolean b) { m_bCochee = b; }
+	public void setCochee(boolean b) {}
 	public void setIconePredefinie(int n) {}
 	protected void activerEcouteurSelectionMenu() {}
 	public void selectionOptionMenu() {}

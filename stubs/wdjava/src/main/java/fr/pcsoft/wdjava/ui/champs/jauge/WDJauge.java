@@ -25,8 +25,6 @@ public abstract class WDJauge extends WDChamp
 		m_nValeur = nValeur;
 	}
 
-	public void setBorneMin(int n) { m_nBorneMin = n; majVue(); }
-	public void setBorneMin(WDObjet n) { setBorneMin(n.getInt()); }
 	public void setBorneMax(int n) { m_nBorneMax = n; majVue(); }
 	public void setBorneMax(WDObjet n) { setBorneMax(n.getInt()); }
 	public WDObjet getBorneMin() { return new WDEntier(m_nBorneMin); }

@@ -3,6 +3,4 @@ package fr.pcsoft.wdjava.ui.style.degrade;
 
 public interface IWDDegrade
 {
-	int[] getCouleurs();
-	int getAngle();
 }

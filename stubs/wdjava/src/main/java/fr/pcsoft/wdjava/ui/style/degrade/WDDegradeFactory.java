@@ -1,14 +1,10 @@
-// Stand-in for the app builder's runtime: makes gradients.
+// Stand-in for the app builder's runtime: gradients belong to the renderer, which is not rebuilt.
 package fr.pcsoft.wdjava.ui.style.degrade;
 
 public class WDDegradeFactory
 {
 	public static IWDDegrade creerDegrade_GEN(int[] tabCouleurs, int nAngle, int[] tabPositions)
 	{
-		return new IWDDegrade()
-		{
-			public int[] getCouleurs() { return tabCouleurs; }
-			public int getAngle() { return nAngle; }
-		};
+		return new IWDDegrade() {};
 	}
 }
