@@ -254,6 +254,14 @@ public class Session implements WDContexte.Attente
 					break;
 				}
 				case "answer": repondre(Integer.parseInt(arg)); break;
+				case "restart":
+				{
+					// the app is stopped and launched again; its files stay
+					for (ActivityController<? extends Activity> c : m_pile) c.get().finish();
+					suivre();
+					attendreDemarrage();
+					break;
+				}
 				case "back": getActiviteDessus().onBackPressed(); break;
 				case "start": demarrer(new Intent(getActiviteDessus(), Class.forName(WDProjet.getInstance().getFenetre(arg).getClass().getName() + "$WDActiviteFenetre"))); break;
 				case "sms": { String[] a = arg.split("\\s+", 2); BoiteSms.recevoir(a[0], a[1].replace("\\n", "\n"), System.currentTimeMillis()); break; }
