@@ -112,10 +112,12 @@ public class CentralesTest
 		String ecran = s.executer("click OPT_Info", "screen", "answer 2");
 		assertTrue(ecran, ecran.contains("Version 4.1.6.0"));
 		assertFalse(s.isFinie());
-		String q = s.executer("click OPT_Quitter");
+		String q = s.executer("click OPT_Quitter", "screen", "click BTN_centrale1", "sent");
 		assertTrue(q, s.isFinie());
+		assertTrue(q, q.contains("> screen\nno window: the app has ended\nOK\n> click BTN_centrale1\nERR the app has ended\n> sent\nOK\n"));
 		s = demarrer(centrale("0611111111", "1234", 0, 2, 1));
-		s.executer("click IMG_SansNom1", "answer 1");
+		q = s.executer("click IMG_SansNom1", "answer 1", "screen");
 		assertTrue(s.isFinie());
+		assertTrue(q, q.endsWith("no window: the app has ended\nOK\n"));
 	}
 }

@@ -212,11 +212,17 @@ public class Session implements WDContexte.Attente
 		ecrire("> " + sCommande);
 		String[] m = sCommande.split("\\s+", 2);
 		String arg = m.length > 1 ? m[1] : "";
+		if (isFinie() && m[0].matches("click|press|type|select|set|drag|slide|answer|back"))
+		{
+			// no window is left for a field, a menu option or a dialog
+			ecrire("ERR the app has ended");
+			return;
+		}
 		try
 		{
 			switch (m[0])
 			{
-				case "screen": ecran(); break;
+				case "screen": if (isFinie()) ecrire("no window: the app has ended"); else ecran(); break;
 				case "click": cliquer(arg); break;
 				case "press": appuyer(arg); break;
 				case "type":
