@@ -2180,9 +2180,11 @@ public void fWD_parametrerCam (final WDObjet vWD_nParam ,final WDObjet vWD_nVale
 initExecProcLocale("ParametrerCam");
 try
 {
+WDObjet vWD_bSauveEtatPause = new WDBooleen( );
+vWD_bSauveEtatPause.setValeur( vWD_gbEnModif );
 vWD_gbEnModif.setValeur( true );
 WDAPIHttp.HTTPRequete( WDAPIChaine.chaineConstruit( vWD_gsUrlParametres , new String[] { vWD_nParam.getString( ) , vWD_nValeur.getString( ) } ) .getString() );
-vWD_gbEnModif.setValeur( false );
+vWD_gbEnModif.setValeur( vWD_bSauveEtatPause );
 
 return;
 }
@@ -2256,7 +2258,9 @@ return;
 }
 vWD_nDeplaceX.setValeur( vWD_nPasX.opDiv( vWD_nSensibilite ).opMult( vWD_Sai_pas ) );
 vWD_nDeplaceY.setValeur( vWD_nPasY.opDiv( vWD_nSensibilite ).opMult( vWD_Sai_pas ) );
+if( WDAPIVM.enModeTest( ).getBoolean() ) {
 mWD_LIB_Nom_Camera.setValeur( WDAPIChaine.chaineConstruit( new WDChaineU( "dist:ance:X=%1,Y=%2 (pas:%3,%4->Déplace:%5,%6) last=(%7,%8)" ) ,  new String[] { vWD_nDistX.getString( ) , vWD_nDistY.getString( ) , vWD_nPasX.getString( ) , vWD_nPasY.getString( ) , vWD_nDeplaceX.getString( ) , vWD_nDeplaceY.getString( ) , vWD_gnLastX.getString( ) , vWD_gnLastY.getString( ) } ) );
+}
 // Direction codes: 0 up, 2 down, 4 left, 6 right, 90-93 diagonals
 if( vWD_nDeplaceX.opEgal( 0 ) &&
  vWD_nDeplaceY.opSup( 0 ) ) {

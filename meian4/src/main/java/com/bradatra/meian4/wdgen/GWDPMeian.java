@@ -443,7 +443,7 @@ public boolean isActiveThemeMaterialDesign()
 }
 public boolean isIgnoreErreurCertificatHTTPS()
 {
-	return true;
+	return false;
 }
 public boolean isUniteAffichageLogique()
 {

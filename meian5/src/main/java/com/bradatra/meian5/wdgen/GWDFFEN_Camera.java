@@ -355,9 +355,11 @@ public class GWDFFEN_Camera extends WDFenetre
 		initExecProcLocale("ParametrerCam") ;
 		try
 		{
+			WDObjet vWD_bSauveEtatPause = new WDBooleen();
+			vWD_bSauveEtatPause.setValeur(vWD_gbEnModif);
 			vWD_gbEnModif.setValeur(true);
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(vWD_gsUrlParametres, vWD_nParam.getString(), vWD_nValeur.getString()).getString());
-			vWD_gbEnModif.setValeur(false);
+			vWD_gbEnModif.setValeur(vWD_bSauveEtatPause);
 		}
 		finally
 		{
@@ -437,7 +439,10 @@ public class GWDFFEN_Camera extends WDFenetre
 			}
 			vWD_nDeplaceX.setValeur(vWD_nPasX.opDiv(vWD_nSensibilite).opMult(vWD_Sai_pas));
 			vWD_nDeplaceY.setValeur(vWD_nPasY.opDiv(vWD_nSensibilite).opMult(vWD_Sai_pas));
-			mWD_LIB_Nom_Camera.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("dist:ance:X=%1,Y=%2 (pas:%3,%4->Déplace:%5,%6) last=(%7,%8)"), vWD_nDistX.getString(), vWD_nDistY.getString(), vWD_nPasX.getString(), vWD_nPasY.getString(), vWD_nDeplaceX.getString(), vWD_nDeplaceY.getString(), vWD_gnLastX.getString(), vWD_gnLastY.getString()));
+			if (WDAPIVM.enModeTest().getBoolean())
+			{
+				mWD_LIB_Nom_Camera.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("dist:ance:X=%1,Y=%2 (pas:%3,%4->Déplace:%5,%6) last=(%7,%8)"), vWD_nDistX.getString(), vWD_nDistY.getString(), vWD_nPasX.getString(), vWD_nPasY.getString(), vWD_nDeplaceX.getString(), vWD_nDeplaceY.getString(), vWD_gnLastX.getString(), vWD_gnLastY.getString()));
+			}
 			if (vWD_nDeplaceX.opEgal(0) &&vWD_nDeplaceY.opSup(0))
 			{
 				fWD_bougerCam(new WDEntier(2), vWD_nDeplaceY);

@@ -389,12 +389,12 @@ public class GWDPMeian extends WDProjet
 	}
 
 	/**
-	 * Ignore les erreurs liées aux certificats HTTPS.
+	 * N'ignore pas les erreurs liées aux certificats HTTPS.
 	 */
 	@Override
 	public boolean isIgnoreErreurCertificatHTTPS()
 	{
-		return true;
+		return false;
 	}
 
 	/**
