@@ -2625,10 +2625,6 @@ fWD_initialiseControle();
 public void declarerGlobale(WDObjet[] WD_tabParam)
 {
 super.declarerGlobale(WD_tabParam);
-if( WD_tabParam != null ) {
-int length = WD_tabParam.length;
-}
-
 
 vWD_gsIPCam = new WDChaineU( );
 super.ajouterVariableGlobale("gsIPCam",vWD_gsIPCam);

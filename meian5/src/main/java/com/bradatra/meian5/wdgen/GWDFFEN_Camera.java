@@ -506,7 +506,6 @@ public class GWDFFEN_Camera extends WDFenetre
 		initExecProcLocale("AfficheCam") ;
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			/*Sauvegarde de l'état de pause*/
 			WDObjet vWD_bSauveEtatPause = new WDBooleen();
 			WDObjet vWD_stParm = new GWDCSTParmCam();
@@ -811,10 +810,6 @@ public class GWDFFEN_Camera extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam!=null)
-			for (WDObjet wdParam : WD_tabParam)
-			{
-			}
 		vWD_gsIPCam = new WDChaineU();
 		super.ajouterVariableGlobale("gsIPCam" , vWD_gsIPCam);
 		vWD_gsPortCam = new WDChaineU();
