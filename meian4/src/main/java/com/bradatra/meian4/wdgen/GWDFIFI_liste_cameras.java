@@ -41,7 +41,6 @@ public class GWDFIFI_liste_cameras extends WDFenetreInterne
         {
 // Variables locales
         WDObjet sIpCam = new WDChaineU();
-WDObjet  nonAllouee = WDVarNonAllouee.ref;
             // One structure is reused for every camera, and each pass overwrites its value with
             // the current array element.
             WDObjet stParm = new GWDCSTParmCam();
@@ -74,14 +73,8 @@ else
 {
                         WDAPIListe.listeAjoute( mWD_LISTE_cameras, WDAPIChaine.chaineConstruit(new WDChaineU("%1: %2 (%3:%4)"), new String[]{numCam .getString(),((GWDCSTParmCam)stParm.getValeur()) .mWD_sAlias.getString(),sIpCam .getString(),((GWDCSTParmCam)stParm.getValeur()) .mWD_sPort.getString()}) .getString());
 }
-
-;
 }
-
-;
 }
-
-;
             // Sélection de la caméra en cours
             if (GWDPMeian.ms_Project.getFEN_Camera().vWD_gnCamEnCours .opInfEgal(WDAPIListe.listeOccurrence( mWD_LISTE_cameras)))
             {
@@ -107,8 +100,6 @@ else
     public void declarerGlobale( WDObjet[] WD_tabParam )
     {
 	    super.declarerGlobale(WD_tabParam);
-        {
-        }
         vWD_gbFinInit = new WDBooleen() ;
         super.ajouterVariableGlobale("gbFinInit", vWD_gbFinInit);
     }

@@ -929,9 +929,6 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] aparametres)
 	{
 		super.declarerGlobale(aparametres);
-		if (aparametres != null)
-		{
-		}
 	}
 
 }

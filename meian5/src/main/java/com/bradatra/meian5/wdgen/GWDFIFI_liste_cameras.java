@@ -24,15 +24,13 @@ public class GWDFIFI_liste_cameras extends WDFenetreInterne {
 
       try {
          WDObjet vWD_sIPCam = new WDChaineU();
-         WDVarNonAllouee unallocatedRef = WDVarNonAllouee.ref;
          WDObjet vWD_stParm = new GWDCSTParmCam();
          WDAPITrace.trace("initialise fenetre");
          // Clear first so that calling this again does not append duplicate rows.
          WDAPIListe.listeSupprimeTout(this.mWD_LISTE_cameras);
          // An empty table leaves the list empty.
          if(WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabParmCam).opSup(0)) {
-            WDEntier occurrences = WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabParmCam);
-            WDObjet _WDExpBorneMax0 = new WDEntier(occurrences);
+            WDObjet _WDExpBorneMax0 = new WDEntier(WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabParmCam));
             WDObjet vWD_Numcam = new WDEntier(1);
 
             // Table indices are 1-based and the bound is inclusive, so 3 entries give rows 1 to 3.
@@ -71,10 +69,6 @@ public class GWDFIFI_liste_cameras extends WDFenetreInterne {
    @Override
    public void declarerGlobale(WDObjet[] WD_tabParam) {
       super.declarerGlobale(WD_tabParam);
-      if(WD_tabParam != null) {
-         int length = WD_tabParam.length;
-      }
-
       this.vWD_gbFinInit = new WDBooleen();
       super.ajouterVariableGlobale("gbFinInit", this.vWD_gbFinInit);
    }
@@ -149,7 +143,7 @@ public class GWDFIFI_liste_cameras extends WDFenetreInterne {
          super.setNumTab(1);
          super.setModeSelection(99);
          super.setModeAscenseur(1, 1);
-         super.setLettreAppel('\uffff');
+         super.setLettreAppel(65535);
          super.setRetourneValeurProgrammation(false);
          super.setPersistant(false);
          super.setScrollRapide(false, false);

@@ -3,9 +3,7 @@ package com.bradatra.meian5.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
@@ -840,7 +838,7 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 		super.setNote("");
 		super.setTailleInitiale(320, 480);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(14211288);
 		activerEcoute();
 		mWD_POT_Images_par_seconde.initialiserObjet();
@@ -908,9 +906,5 @@ public class GWDFIFI_reglagesCam extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int WD_NB_PARAM_UTIL = WD_tabParam.length;
-		}
 	}
 }
