@@ -34,27 +34,25 @@ public class GWDFFEN_evenements extends WDFenetre {
    @Override
    public void declarerGlobale(WDObjet[] vWD_Parametres) {
       super.declarerGlobale(vWD_Parametres);
-      if(vWD_Parametres != null && vWD_Parametres.length > 0) {
-      }
       // Fills the looper with every line of the global event list
-      IWDParcours MW___Parcours0 = null;
+      IWDParcours parcours1 = null;
       try {
          // Walks every element of the project-wide event list once; each element's string value
          // becomes one new row at the end of the looper. An empty list leaves the looper with no
          // rows.
-         MW___Parcours0 = WDParcoursFactory.pourTout(GWDPMeian.vWD_gtabLstEvenements,WDParcoursFactory.creerVariableParcours(GWDPMeian.vWD_gtabLstEvenements),null,null,null,2);
-         while(MW___Parcours0.testParcours()) {
+         parcours1 = WDParcoursFactory.pourTout(GWDPMeian.vWD_gtabLstEvenements,WDParcoursFactory.creerVariableParcours(GWDPMeian.vWD_gtabLstEvenements),null,null,null,2);
+         while(parcours1.testParcours()) {
             // Each event is added as a single string. How it spreads over the attributes depends
             // on the attributes registered in initialiserSousObjets, so changing their order or
             // count changes what each row shows.
-            WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_evenements,MW___Parcours0.getVariableParcours().getString());
+            WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_evenements,parcours1.getVariableParcours().getString());
          }
       }
       finally {
          // The traversal is always ended, even when adding a row throws; it stays null only if the
          // factory call itself failed.
-         if((MW___Parcours0 != null)) {
-            MW___Parcours0.finParcours();
+         if(parcours1 != null) {
+            parcours1.finParcours();
          }
       }
    }
