@@ -543,9 +543,9 @@ public WDObjet afficherSaisie(int nIdQuestion,WDObjet varDefaut,String... param)
 	/**
 	 * Initialisation de l'application
 	 */
-		static void GWDPMeian_InitProjet(String[] pActivity)
+		static void GWDPMeian_InitProjet(String[] tsParamDemarrage)
 		{ 
-			ms_Project.initialiserProjet("Meian", "Application Android", pActivity);
+			ms_Project.initialiserProjet("Meian", "Application Android", tsParamDemarrage);
 		} 
 
 /**
