@@ -29,9 +29,9 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 			// Chargement et décodage du fichier de paramètres
 			WDObjet vWD_sTemp = new WDChaineU();
-			vWD_sTemp.setValeur(fWD_decrypteTxt(WDAPIFichier.fChargeTexte(GWDPMeian.ms_Project.vWD_gsFichierParametres.getString()),GWDPMeian.ms_Project.vWD_gsMotDePasse));
+			vWD_sTemp.setValeur(fWD_decrypteTxt(WDAPIFichier.fChargeTexte(GWDPMeian.vWD_gsFichierParametres.getString()),GWDPMeian.vWD_gsMotDePasse));
 
-			WDAPIVM.variableRAZ(GWDPMeian.ms_Project.vWD_gtabParamCentrale);
+			WDAPIVM.variableRAZ(GWDPMeian.vWD_gtabParamCentrale);
 
 			if (vWD_sTemp.opSup(""))
 			{
@@ -154,7 +154,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						// SMS direct (champ 62)
 						((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_nSMSDirect.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursLigne.getVariableParcours(), 62)));
 
-						GWDPMeian.ms_Project.vWD_gtabParamCentrale.get(vWD_nCpt).setValeur(vWD_stParm);
+						GWDPMeian.vWD_gtabParamCentrale.get(vWD_nCpt).setValeur(vWD_stParm);
 					}
 				}
 				finally
@@ -230,7 +230,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 			// Chargement et décodage du fichier de paramètres
 			WDObjet vWD_sTemp = new WDChaineU();
-			vWD_sTemp.setValeur(fWD_decrypteTxt(WDAPIFichier.fChargeTexte(GWDPMeian.ms_Project.vWD_gsFichierParametresCam.getString()),GWDPMeian.ms_Project.vWD_gsMotDePasse));
+			vWD_sTemp.setValeur(fWD_decrypteTxt(WDAPIFichier.fChargeTexte(GWDPMeian.vWD_gsFichierParametresCam.getString()),GWDPMeian.vWD_gsMotDePasse));
 			
 			/*
 			Format des params caméras :
@@ -238,7 +238,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			Alias  ; Adr LAN ; Adr WAN ; Port ; login; password;
 			*/
 
-			WDAPITableau.tableauSupprimeTout(GWDPMeian.ms_Project.vWD_gtabParmCam);
+			WDAPITableau.tableauSupprimeTout(GWDPMeian.vWD_gtabParmCam);
 			IWDParcours parcoursLigne = null;
 			try
 			{
@@ -251,11 +251,11 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						// Ligne commençant par '[': réglages généraux (vitesse, opacité, timeout)
 						WDObjet vWD_sReglage = WDAPIChaine.extraitChaine(parcoursLigne.getVariableParcours(), 1);
 						if (vWD_sReglage.opEgal("[VITESSE]"))
-							GWDPMeian.ms_Project.vWD_gnVitesseActualisation.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursLigne.getVariableParcours(), 2)).opMult(10));
+							GWDPMeian.vWD_gnVitesseActualisation.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursLigne.getVariableParcours(), 2)).opMult(10));
 						else if (vWD_sReglage.opEgal("[OPACITE-FLECHES]"))
-							GWDPMeian.ms_Project.vWD_gnOpaciteFleche.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursLigne.getVariableParcours(), 2)));
+							GWDPMeian.vWD_gnOpaciteFleche.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursLigne.getVariableParcours(), 2)));
 						else if (vWD_sReglage.opEgal("[TIMEOUT]"))
-							GWDPMeian.ms_Project.vWD_gnHTTPTimeout.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursLigne.getVariableParcours(), 2)));
+							GWDPMeian.vWD_gnHTTPTimeout.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursLigne.getVariableParcours(), 2)));
 					}
 					else
 					{
@@ -273,7 +273,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							((GWDCSTParmCam) vWD_stParm.getValeur()).mWD_sPort.setValeur(80);
 						}
 
-						WDAPITableau.tableauAjoute(GWDPMeian.ms_Project.vWD_gtabParmCam, vWD_stParm);
+						WDAPITableau.tableauAjoute(GWDPMeian.vWD_gtabParmCam, vWD_stParm);
 					}
 				} // fin boucle
 			}
@@ -286,15 +286,15 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 	
 			// Vitesse non définie ?
-			if (GWDPMeian.ms_Project.vWD_gnVitesseActualisation.opEgal(0))
-				GWDPMeian.ms_Project.vWD_gnVitesseActualisation.setValeur(20);
+			if (GWDPMeian.vWD_gnVitesseActualisation.opEgal(0))
+				GWDPMeian.vWD_gnVitesseActualisation.setValeur(20);
 			
 			// Timeout à 0?
-			if (GWDPMeian.ms_Project.vWD_gnHTTPTimeout.opEgal(0))
-				GWDPMeian.ms_Project.vWD_gnHTTPTimeout.setValeur(10);
+			if (GWDPMeian.vWD_gnHTTPTimeout.opEgal(0))
+				GWDPMeian.vWD_gnHTTPTimeout.setValeur(10);
 
 			// Set du timeout (en ms) pour les opérations HTTP
-			WDAPIHttp.HTTPTimeout(GWDPMeian.ms_Project.vWD_gnHTTPTimeout.opMult(1000).getInt());
+			WDAPIHttp.HTTPTimeout(GWDPMeian.vWD_gnHTTPTimeout.opMult(1000).getInt());
 		}
 		finally
 		{
@@ -312,106 +312,106 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// Procédure d'initialisation des variables propres à chaque centrale
 
 				// Paramètres vides?
-						if (vWD_nCentrale.opInf(1) || vWD_nCentrale.opSup(WDAPIVM.dimension(GWDPMeian.ms_Project.vWD_gtabParamCentrale)))
+						if (vWD_nCentrale.opInf(1) || vWD_nCentrale.opSup(WDAPIVM.dimension(GWDPMeian.vWD_gtabParamCentrale)))
 					{
-						GWDPMeian.ms_Project.vWD_gsNumeroTel.setValeur("");
-						GWDPMeian.ms_Project.vWD_gsNumTelUrgence.setValeur("");
-						GWDPMeian.ms_Project.vWD_gsPassword.setValeur("");
-						GWDPMeian.ms_Project.vWD_gnDelaiAutoControle.setValeur(0);
-						GWDPMeian.ms_Project.vWD_gnModeleCentrale.setValeur(1);
-						GWDPMeian.ms_Project.vWD_gnSMSDirect.setValeur(1);
+						GWDPMeian.vWD_gsNumeroTel.setValeur("");
+						GWDPMeian.vWD_gsNumTelUrgence.setValeur("");
+						GWDPMeian.vWD_gsPassword.setValeur("");
+						GWDPMeian.vWD_gnDelaiAutoControle.setValeur(0);
+						GWDPMeian.vWD_gnModeleCentrale.setValeur(1);
+						GWDPMeian.vWD_gnSMSDirect.setValeur(1);
 						
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(16); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomVoiesModule.get(vWD_i).setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Voie n°%1"), vWD_i));
+							GWDPMeian.vWD_gtabNomVoiesModule.get(vWD_i).setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Voie n°%1"), vWD_i));
 						}
 						
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(40); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomZones.get(vWD_i).setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Zone %1"), WDAPINum.numeriqueVersChaine(vWD_i, "02d")));
+							GWDPMeian.vWD_gtabNomZones.get(vWD_i).setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Zone %1"), WDAPINum.numeriqueVersChaine(vWD_i, "02d")));
 						}
 					}
 					else
 					{
 						// Init des variables de la centrale "en cours"
-						GWDPMeian.ms_Project.vWD_gnCentraleEnCours.setValeur(vWD_nCentrale);
-						vWD_stParm.setValeur(GWDPMeian.ms_Project.vWD_gtabParamCentrale.get(vWD_nCentrale));
-						GWDPMeian.ms_Project.vWD_gsNumeroTel.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_NumeroTel);
-						GWDPMeian.ms_Project.vWD_gsNumTelUrgence.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sNumTelUrgence);
-						GWDPMeian.ms_Project.vWD_gsPassword.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sPassword);
-						GWDPMeian.ms_Project.vWD_gnDelaiAutoControle.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_nDelaiAutoControle);
-						GWDPMeian.ms_Project.vWD_gnModeleCentrale.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_nModeleCentrale);
-						GWDPMeian.ms_Project.vWD_gnSMSDirect.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_nSMSDirect);
+						GWDPMeian.vWD_gnCentraleEnCours.setValeur(vWD_nCentrale);
+						vWD_stParm.setValeur(GWDPMeian.vWD_gtabParamCentrale.get(vWD_nCentrale));
+						GWDPMeian.vWD_gsNumeroTel.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_NumeroTel);
+						GWDPMeian.vWD_gsNumTelUrgence.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sNumTelUrgence);
+						GWDPMeian.vWD_gsPassword.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sPassword);
+						GWDPMeian.vWD_gnDelaiAutoControle.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_nDelaiAutoControle);
+						GWDPMeian.vWD_gnModeleCentrale.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_nModeleCentrale);
+						GWDPMeian.vWD_gnSMSDirect.setValeur(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_nSMSDirect);
 
 						// Récupération du nom des voies 1 à 8
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(8); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomVoiesModule.get(vWD_i).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sVoiesDomotiques, vWD_i.getInt()));
+							GWDPMeian.vWD_gtabNomVoiesModule.get(vWD_i).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sVoiesDomotiques, vWD_i.getInt()));
 						}
 						
 						// Récupération du nom des voies 9 à 16
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(8); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomVoiesModule.get(vWD_i.opPlus(8)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sVoiesDomotiques9_16, vWD_i.getInt()));
+							GWDPMeian.vWD_gtabNomVoiesModule.get(vWD_i.opPlus(8)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sVoiesDomotiques9_16, vWD_i.getInt()));
 						}
 						
 						// Récupération du nom des 40 zones (stockées par blocs de 8)
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(8); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomZones.get(vWD_i).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones1_8, vWD_i.getInt()));
+							GWDPMeian.vWD_gtabNomZones.get(vWD_i).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones1_8, vWD_i.getInt()));
 						}
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(8); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomZones.get(vWD_i.opPlus(8)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones9_16, vWD_i.getInt()));
+							GWDPMeian.vWD_gtabNomZones.get(vWD_i.opPlus(8)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones9_16, vWD_i.getInt()));
 						}
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(8); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomZones.get(vWD_i.opPlus(16)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones17_24, vWD_i.getInt()));
+							GWDPMeian.vWD_gtabNomZones.get(vWD_i.opPlus(16)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones17_24, vWD_i.getInt()));
 						}
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(8); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomZones.get(vWD_i.opPlus(24)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones25_32, vWD_i.getInt()));
+							GWDPMeian.vWD_gtabNomZones.get(vWD_i.opPlus(24)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones25_32, vWD_i.getInt()));
 						}
 						for (WDObjet vWD_i = (new WDEntier(1)); vWD_i.opInfEgal(8); vWD_i.opInc())
 						{
-							GWDPMeian.ms_Project.vWD_gtabNomZones.get(vWD_i.opPlus(32)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones33_40, vWD_i.getInt()));
+							GWDPMeian.vWD_gtabNomZones.get(vWD_i.opPlus(32)).setValeur(WDAPIChaine.extraitChaine(((GWDCSTCentrale) vWD_stParm.getValeur()).mWD_sZones33_40, vWD_i.getInt()));
 						}
 					}
 						
 			// Modèle des commandes SMS selon le modèle de centrale
-					switch (GWDPMeian.ms_Project.vWD_gnModeleCentrale.getInt())
+					switch (GWDPMeian.vWD_gnModeleCentrale.getInt())
 					{
 						case 1 :
 						{
 							// SATURN
-							GWDPMeian.ms_Project.vWD_gsModeleSMS.setValeur(GWDPMeian.ms_Project.vWD_gsModeleSMSSaturn);
+							GWDPMeian.vWD_gsModeleSMS.setValeur(GWDPMeian.vWD_gsModeleSMSSaturn);
 						}
 						break;
 						case 2 :
 						case 4 :
 						{
 							// TITAN2 FRANCAIS
-							GWDPMeian.ms_Project.vWD_gsModeleSMS.setValeur(GWDPMeian.ms_Project.vWD_gsModeleSMSTITAN2fr);
+							GWDPMeian.vWD_gsModeleSMS.setValeur(GWDPMeian.vWD_gsModeleSMSTITAN2fr);
 						}
 						break;
 						case 3 :
 						{
 							// TITAN UK
-							GWDPMeian.ms_Project.vWD_gsModeleSMS.setValeur(GWDPMeian.ms_Project.vWD_gsModeleSMSTITAN2uk);
+							GWDPMeian.vWD_gsModeleSMS.setValeur(GWDPMeian.vWD_gsModeleSMSTITAN2uk);
 						}
 						break;
 						case 5 :
 						{
 							// ORIONIP
-							GWDPMeian.ms_Project.vWD_gsModeleSMS.setValeur(GWDPMeian.ms_Project.vWD_gsModeleSMSOrionIP);
+							GWDPMeian.vWD_gsModeleSMS.setValeur(GWDPMeian.vWD_gsModeleSMSOrionIP);
 						}
 						break;
 					default :
 					{
 						// Type de modèle inconnu
 						// Utilisation de la commande par défaut du titan V2
-						GWDPMeian.ms_Project.vWD_gnModeleCentrale.setValeur(2);
-						GWDPMeian.ms_Project.vWD_gsModeleSMS.setValeur(GWDPMeian.ms_Project.vWD_gsModeleSMSTITAN2fr);
+						GWDPMeian.vWD_gnModeleCentrale.setValeur(2);
+						GWDPMeian.vWD_gsModeleSMS.setValeur(GWDPMeian.vWD_gsModeleSMSTITAN2fr);
 					}
 					break;
 				}
@@ -424,7 +424,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	
 	public static void fWD_initCentrale()
 	{
-		fWD_initCentrale(GWDPMeian.ms_Project.vWD_gnCentraleEnCours);
+		fWD_initCentrale(GWDPMeian.vWD_gnCentraleEnCours);
 	}
 	
 	public static WDObjet fWD_initModeleCamera(WDObjet vWD_sIP, WDObjet vWD_sPort, WDObjet vWD_sUser, WDObjet vWD_sPW)
@@ -461,7 +461,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				vWD_nPos1.setValeur(WDAPIChaine.position(vWD_sRes, vWD_sTagRefresh));
 				if (vWD_nPos1.opSup(0))
 				{
-					vWD_nPos2.setValeur(WDAPIChaine.position(vWD_sRes, GWDPMeian.ms_Project.vWD_gcGuillemet, vWD_nPos1.opPlus(vWD_nTailleTag).getInt()));
+					vWD_nPos2.setValeur(WDAPIChaine.position(vWD_sRes, GWDPMeian.vWD_gcGuillemet, vWD_nPos1.opPlus(vWD_nTailleTag).getInt()));
 					if (vWD_nPos2.opSup(vWD_nPos1))
 					{
 						vWD_sUrlRefresh.setValeur(vWD_sIP.opPlus(":").opPlus(vWD_nPort).opPlus(vWD_sRes.extraireSousChaine(vWD_nPos1.opPlus(vWD_nTailleTag).getInt(), vWD_nPos2.opMoins(1).getInt())));
@@ -475,7 +475,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					return new WDChaineU("vstarcam");
 				else if (WDAPIChaine.position(vWD_sRes, new WDChaineU("var e=navigator.userAgent.toLowerCase")).getBoolean())
 				{
-					vWD_sUrlCapture.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5"), new String[]{vWD_sIP.getString(),vWD_nPort.getString(),GWDPMeian.ms_Project.vWD_gsCGICapture.getString(),vWD_sUser.getString(),vWD_sPW.getString()}));
+					vWD_sUrlCapture.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5"), new String[]{vWD_sIP.getString(),vWD_nPort.getString(),GWDPMeian.vWD_gsCGICapture.getString(),vWD_sUser.getString(),vWD_sPW.getString()}));
 					if (WDAPIHttp.HTTPRequete(vWD_sUrlCapture.getString()).getBoolean())
 					{
 						vWD_sRes.setValeur(WDAPIHttp.HTTPDonneResultat(2));

@@ -297,7 +297,7 @@ public class GWDFFEN_Camera extends WDFenetre
 					vWD_sRes.setValeur(WDAPIChaine.UTF8VersAnsi(WDAPIHttp.HTTPDonneResultat(2)));
 					if (WDAPIChaine.position(vWD_sRes, new WDChaineU("var path=")).getBoolean())
 					{
-						vWD_sUrl.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), WDAPIChaine.sansCaractere(WDAPIChaine.extraitChaine(vWD_sRes, 2, new WDChaineU("=")).getString(), GWDPMeian.ms_Project.vWD_gcGuillemet.getString()).getString()), 1, GWDPMeian.ms_Project.vWD_gcGuillemet));
+						vWD_sUrl.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), WDAPIChaine.sansCaractere(WDAPIChaine.extraitChaine(vWD_sRes, 2, new WDChaineU("=")).getString(), GWDPMeian.vWD_gcGuillemet.getString()).getString()), 1, GWDPMeian.vWD_gcGuillemet));
 						if (WDAPIHttp.HTTPRequete(vWD_sUrl.getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()).getBoolean())
 						{
 							vWD_sRes.setValeur(WDAPIHttp.HTTPDonneResultat(2));
@@ -335,7 +335,7 @@ public class GWDFFEN_Camera extends WDFenetre
 		{
 			final WDObjet vWD_nRes = new WDEntier();
 			final WDObjet vWD_sRes = new WDChaineU();
-			if (GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("vstarcam"))
+			if (GWDPMeian.vWD_gsTypeCamera.opEgal("vstarcam"))
 			{
 				vWD_nRes.setValeur(WDAPIHttp.HTTPRequete(vWD_gsUrlInfoCam.getString()));
 				if (vWD_nRes.getBoolean())
@@ -376,34 +376,34 @@ public class GWDFFEN_Camera extends WDFenetre
 			{
 				return;
 			}
-			if ((GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("vstarcam")) ||(GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("bluestork")))
+			if ((GWDPMeian.vWD_gsTypeCamera.opEgal("vstarcam")) ||(GWDPMeian.vWD_gsTypeCamera.opEgal("bluestork")))
 			{
 				WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(vWD_gsUrlbouger, vWD_sens.getString(), vWD_npas.getString()).getString());
 			}
-			else if (GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("wanscam"))
+			else if (GWDPMeian.vWD_gsTypeCamera.opEgal("wanscam"))
 			{
 				if (vWD_sens.opEgal(0))
 				{
 					/*Vers le haut*/
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsWansCamUp.getString()).getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString());
+					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsWansCamUp.getString()).getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString());
 				}
 				else if (vWD_sens.opEgal(2))
 				{
 					/*Vers le bas*/
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsWansCamDown.getString()).getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString());
+					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsWansCamDown.getString()).getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString());
 				}
 				else if (vWD_sens.opEgal(4))
 				{
 					/*vers la gauche*/
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsWansCamLeft.getString()).getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString());
+					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsWansCamLeft.getString()).getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString());
 				}
 				else if (vWD_sens.opEgal(6))
 				{
 					/*Vers la droite*/
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsWansCamRight.getString()).getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString());
+					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsWansCamRight.getString()).getString(), "", new WDChaineU(""), new WDChaineU(""), "", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString());
 				}
 			}
-			else if (GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("ipcccam"))
+			else if (GWDPMeian.vWD_gsTypeCamera.opEgal("ipcccam"))
 			{
 			}
 		}
@@ -487,11 +487,11 @@ public class GWDFFEN_Camera extends WDFenetre
 		initExecProcLocale("InitBoutonsCam") ;
 		try
 		{
-			mWD_LIB_camera.setVisible(WDAPITableau.tableauOccurrence(GWDPMeian.ms_Project.vWD_gtabParmCam).opEgal(0));
+			mWD_LIB_camera.setVisible(WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabParmCam).opEgal(0));
 			WDObjet vWD_i = new WDEntier(1);
 			while (vWD_i.opInfEgal(10))
 			{
-				WDIndirection.get(new WDChaineU("BTN_cam").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, (WDAPITableau.tableauOccurrence(GWDPMeian.ms_Project.vWD_gtabParmCam).opSup(vWD_i.opMoins(1))&&((GWDCSTParmCam)GWDPMeian.ms_Project.vWD_gtabParmCam.get(vWD_i).getValeur()).mWD_sLogin.opSup("")));
+				WDIndirection.get(new WDChaineU("BTN_cam").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, (WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabParmCam).opSup(vWD_i.opMoins(1))&&((GWDCSTParmCam)GWDPMeian.vWD_gtabParmCam.get(vWD_i).getValeur()).mWD_sLogin.opSup("")));
 				vWD_i.opInc();
 			}
 		}
@@ -538,12 +538,12 @@ public class GWDFFEN_Camera extends WDFenetre
 				vWD_i.opInc();
 			}
 			WDContexte.getMaFenetre().setTitre(new WDChaineU("Caméra n°").opPlus(vWD_NumCam).opPlus(" non paramêtrée").getString());
-			if (vWD_NumCam.opSup(WDAPITableau.tableauOccurrence(GWDPMeian.ms_Project.vWD_gtabParmCam)))
+			if (vWD_NumCam.opSup(WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabParmCam)))
 			{
 				return;
 			}
 			mWD_IMG_monitor.setVisible(true);
-			vWD_stParm.setValeur(GWDPMeian.ms_Project.vWD_gtabParmCam.get(vWD_NumCam));
+			vWD_stParm.setValeur(GWDPMeian.vWD_gtabParmCam.get(vWD_NumCam));
 			vWD_gnCamEnCours.setValeur(vWD_NumCam);
 			vWD_gsIPCam.setValeur((mWD_INT_LanWan.getBoolean())?((GWDCSTParmCam)vWD_stParm.getValeur()).mWD_sAdrWan:((GWDCSTParmCam)vWD_stParm.getValeur()).mWD_sAdrLan);
 			vWD_gsPortCam.setValeur(((GWDCSTParmCam)vWD_stParm.getValeur()).mWD_sPort);
@@ -558,48 +558,48 @@ public class GWDFFEN_Camera extends WDFenetre
 			}
 			WDAPIVM.multitache(-1);
 			WDAPIDivers.sablier(true);
-			GWDPMeian.ms_Project.vWD_gsTypeCamera.setValeur(GWDCPCOL_ProceduresGlobales.fWD_initModeleCamera(vWD_gsIPCam, vWD_gsPortCam, vWD_gsUserCam, vWD_gsPasswordCam));
+			GWDPMeian.vWD_gsTypeCamera.setValeur(GWDCPCOL_ProceduresGlobales.fWD_initModeleCamera(vWD_gsIPCam, vWD_gsPortCam, vWD_gsUserCam, vWD_gsPasswordCam));
 			WDAPIDivers.sablier(false);
 			if (WDAPIVM.enModeTest().getBoolean())
 			{
 				WDAPITrace.trace(WDAPIDate.heureVersChaine(WDAPIDate.heureSys()).opPlus(": ok"));
 			}
 			mWD_LIB_Nom_Camera.setValeur(WDContexte.getMaFenetre().getTitre());
-			if (GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("Err. login"))
+			if (GWDPMeian.vWD_gsTypeCamera.opEgal("Err. login"))
 			{
 				fWD_afficheErreur(new WDChaineU("Connexion échouée\r\nErreur de login"));
 				return;
 			}
-			else if (GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("Cam. non reconnue"))
+			else if (GWDPMeian.vWD_gsTypeCamera.opEgal("Cam. non reconnue"))
 			{
 				fWD_afficheErreur(new WDChaineU("Connexion échouée\r\nCaméra non reconnue"));
 				return;
 			}
-			else if (GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("Cam. err. connexion"))
+			else if (GWDPMeian.vWD_gsTypeCamera.opEgal("Cam. err. connexion"))
 			{
 				fWD_afficheErreur(new WDChaineU("Connexion échouée\r\nVérifiez les paramètres de la caméra ou basculez le mode caméra distante"));
 				return;
 			}
-			else if ((GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("vstarcam")) ||(GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("bluestork")))
+			else if ((GWDPMeian.vWD_gsTypeCamera.opEgal("vstarcam")) ||(GWDPMeian.vWD_gsTypeCamera.opEgal("bluestork")))
 			{
-				vWD_gsUrlCapture.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGICapture.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
-				vWD_gsUrlbouger.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&command=%6&onestep=%7"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGIControle.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString(), "%1", "%2"));
-				vWD_gsUrlInfoCam.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGIInfoCam.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
-				vWD_gsUrlEtatCam.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGIEtatCam.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
-				vWD_gsUrlParametres.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&param=%6&value=%7"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGIParametres.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString(), "%1", "%2"));
-				vWD_gsUrlOsdOn.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&osdenable=1"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGIOsd.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
-				vWD_gsUrlOsdOff.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&osdenable=0"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGIOsd.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
-				vWD_gsUrlDir.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&PageIndex=%6&PageSize=%7"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGIDir.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString(), "%1", "%2"));
-				vWD_gsUrlDelete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&name=%6"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsCGIDelete.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString(), "%1"));
+				vWD_gsUrlCapture.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGICapture.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
+				vWD_gsUrlbouger.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&command=%6&onestep=%7"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGIControle.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString(), "%1", "%2"));
+				vWD_gsUrlInfoCam.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGIInfoCam.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
+				vWD_gsUrlEtatCam.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGIEtatCam.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
+				vWD_gsUrlParametres.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&param=%6&value=%7"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGIParametres.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString(), "%1", "%2"));
+				vWD_gsUrlOsdOn.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&osdenable=1"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGIOsd.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
+				vWD_gsUrlOsdOff.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&osdenable=0"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGIOsd.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
+				vWD_gsUrlDir.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&PageIndex=%6&PageSize=%7"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGIDir.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString(), "%1", "%2"));
+				vWD_gsUrlDelete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3?user=%4&pwd=%5&name=%6"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsCGIDelete.getString(), vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString(), "%1"));
 				vWD_gsUrlUploadRec.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/record/%3?user=%4&pwd=%5"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), "%1", vWD_gsUserCam.getString(), vWD_gsPasswordCam.getString()));
 			}
-			else if (GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("wanscam"))
+			else if (GWDPMeian.vWD_gsTypeCamera.opEgal("wanscam"))
 			{
-				vWD_gsUrlCapture.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsWansCamCapture.getString()));
+				vWD_gsUrlCapture.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsWansCamCapture.getString()));
 			}
-			else if (GWDPMeian.ms_Project.vWD_gsTypeCamera.opEgal("ipcccam"))
+			else if (GWDPMeian.vWD_gsTypeCamera.opEgal("ipcccam"))
 			{
-				vWD_gsUrlCapture.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.ms_Project.vWD_gsIPCCCamCapture.getString()));
+				vWD_gsUrlCapture.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1:%2/%3"), vWD_gsIPCam.getString(), vWD_gsPortCam.getString(), GWDPMeian.vWD_gsIPCCCamCapture.getString()));
 			}
 			vWD_gbEnModif.setValeur(vWD_bSauveEtatPause);
 		}
@@ -750,12 +750,12 @@ public class GWDFFEN_Camera extends WDFenetre
 		initExecProcLocale("FonduFleches") ;
 		try
 		{
-			if (mWD_GR_fleches.getOpacite().opInfEgal(GWDPMeian.ms_Project.vWD_gnOpaciteFleche))
+			if (mWD_GR_fleches.getOpacite().opInfEgal(GWDPMeian.vWD_gnOpaciteFleche))
 			{
 				WDAPITimer.finTimerSys(2);
 				return;
 			}
-			mWD_GR_fleches.setOpacite(WDAPINum.max(GWDPMeian.ms_Project.vWD_gnOpaciteFleche, mWD_GR_fleches.getOpacite().opMoins(10)).getInt());
+			mWD_GR_fleches.setOpacite(WDAPINum.max(GWDPMeian.vWD_gnOpaciteFleche, mWD_GR_fleches.getOpacite().opMoins(10)).getInt());
 		}
 		finally
 		{
@@ -790,11 +790,11 @@ public class GWDFFEN_Camera extends WDFenetre
 				WDContexte.getMaFenetreCoulissanteGauche().invoquerMethode("InitialiseListe", null);
 			}
 			fWD_actualiserCam();
-			if (GWDPMeian.ms_Project.vWD_gnVitesseActualisation.opEgal(0))
+			if (GWDPMeian.vWD_gnVitesseActualisation.opEgal(0))
 			{
-				GWDPMeian.ms_Project.vWD_gnVitesseActualisation.setValeur(20);
+				GWDPMeian.vWD_gnVitesseActualisation.setValeur(20);
 			}
-			WDAPITimer.timerSys(new WDChaineU("FEN_Camera.ActualiserCam"), GWDPMeian.ms_Project.vWD_gnVitesseActualisation.getInt(), 1L);
+			WDAPITimer.timerSys(new WDChaineU("FEN_Camera.ActualiserCam"), GWDPMeian.vWD_gnVitesseActualisation.getInt(), 1L);
 		}
 		finally
 		{
