@@ -1039,8 +1039,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		initExecProcLocale("EnvoiCommande");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-
 			WDObjet vWD_sCmdSMS = new GWDCSTMessageCentrale();
 
 			// sCmd must be a key of gtabMsgCmd. The controls here use "DESARMER", "PARTIEL",
@@ -1098,36 +1096,36 @@ public class GWDFFEN_Principale extends WDFenetre
 			WDObjet vWD_sMsg = new WDChaineU();
 
 			WDObjet vWD_stType = null;
-			WDObjet vWD_stR = null;
+			WDObjet vWD_sResultat = null;
 
 			vWD_sMsg.setValeur(WDAPIChaine.minuscule(vWD_sMessage));
 			if ((vWD_sType.opEgalSouple("tout") || vWD_sType.opEgalSouple("statut")))
 			{
 				IWDParcours parcoursCmd = null;
 				vWD_stType = WDParcoursFactory.creerVariableParcours(GWDPMeian.vWD_gtabMsgCmd);
-				vWD_stR = new WDChaineU();
+				vWD_sResultat = new WDChaineU();
 				try
 				{
-					// vWD_stR receives the key of the current entry on each step, and that key is
-					// what a match returns.
-					parcoursCmd = WDParcoursFactory.pourTout(GWDPMeian.vWD_gtabMsgCmd, vWD_stType, vWD_stR, null, null, 2);
+					// vWD_sResultat receives the key of the current entry on each step, and that key
+					// is what a match returns.
+					parcoursCmd = WDParcoursFactory.pourTout(GWDPMeian.vWD_gtabMsgCmd, vWD_stType, vWD_sResultat, null, null, 2);
 					while(parcoursCmd.testParcours())
 					{
 						if (((GWDCSTMessageCentrale)parcoursCmd.getVariableParcours().getValeur()).mWD_sFrancais.opEgalSouple(vWD_sMsg))
 						{
-							return vWD_stR;
+							return vWD_sResultat;
 						}
 						else
 						{
 							if (((GWDCSTMessageCentrale)parcoursCmd.getVariableParcours().getValeur()).mWD_sAnglais.opEgalSouple(vWD_sMsg))
 							{
-								return vWD_stR;
+								return vWD_sResultat;
 							}
 							else
 							{
 								if (((GWDCSTMessageCentrale)parcoursCmd.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg) || ((GWDCSTMessageCentrale)parcoursCmd.getVariableParcours().getValeur()).mWD_sOrionIP.opEgalSouple(vWD_sMsg))
 								{
-									return vWD_stR;
+									return vWD_sResultat;
 								}
 							}
 						}
@@ -1147,27 +1145,27 @@ public class GWDFFEN_Principale extends WDFenetre
 			{
 				IWDParcours parcoursRet = null;
 				vWD_stType = WDParcoursFactory.creerVariableParcours(GWDPMeian.vWD_gtabMsgRet);
-				vWD_stR = new WDChaineU();
+				vWD_sResultat = new WDChaineU();
 				try
 				{
-					parcoursRet = WDParcoursFactory.pourTout(GWDPMeian.vWD_gtabMsgRet, vWD_stType, vWD_stR, null, null, 2);
+					parcoursRet = WDParcoursFactory.pourTout(GWDPMeian.vWD_gtabMsgRet, vWD_stType, vWD_sResultat, null, null, 2);
 					while(parcoursRet.testParcours())
 					{
 						if (((GWDCSTMessageCentrale)parcoursRet.getVariableParcours().getValeur()).mWD_sFrancais.opEgalSouple(vWD_sMsg))
 						{
-							return vWD_stR;
+							return vWD_sResultat;
 						}
 						else
 						{
 							if (((GWDCSTMessageCentrale)parcoursRet.getVariableParcours().getValeur()).mWD_sAnglais.opEgalSouple(vWD_sMsg))
 							{
-								return vWD_stR;
+								return vWD_sResultat;
 							}
 							else
 							{
 								if (((GWDCSTMessageCentrale)parcoursRet.getVariableParcours().getValeur()).mWD_sSaturn.opEgalSouple(vWD_sMsg) || ((GWDCSTMessageCentrale)parcoursRet.getVariableParcours().getValeur()).mWD_sOrionIP.opEgalSouple(vWD_sMsg))
 								{
-									return vWD_stR;
+									return vWD_sResultat;
 								}
 							}
 						}
@@ -1697,11 +1695,9 @@ public class GWDFFEN_Principale extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_ResMsg = null;
-
 			// Dialog 1 is given "désactiver" as its parameter. Only answer 1 sends the command;
 			// any other answer does nothing.
-			vWD_ResMsg =WDAPIDialogue.dialogue(1, (new String[]
+			WDObjet vWD_ResMsg = WDAPIDialogue.dialogue(1, (new String[]
 			{
 				"désactiver"
 			}));
@@ -1795,9 +1791,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_ResMsg = null;
-
-			vWD_ResMsg =WDAPIDialogue.dialogue(1, (new String[]
+			WDObjet vWD_ResMsg = WDAPIDialogue.dialogue(1, (new String[]
 			{
 				"armer partiellement"
 			}));
@@ -1888,9 +1882,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_ResMsg = null;
-
-			vWD_ResMsg =WDAPIDialogue.dialogue(1, (new String[]
+			WDObjet vWD_ResMsg = WDAPIDialogue.dialogue(1, (new String[]
 			{
 				"armer totalement"
 			}));
@@ -1982,9 +1974,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_ResMsg = null;
-
-			vWD_ResMsg =WDAPIDialogue.dialogue(2);
+			WDObjet vWD_ResMsg = WDAPIDialogue.dialogue(2);
 
 			switch (vWD_ResMsg.getInt())
 			{
@@ -2914,7 +2904,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			super.setParamJauge(0, 30, 0, true, false);
 			super.setImage("",1, 0, 1);
 			super.setImageFond("",1, 0, 1);
-			super.setStyleJauge(0xC000, 0xFF, 47102, 1644825, true);
+			super.setStyleJauge(49152, 255, 47102, 1644825, true);
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans",-9.0, 0), 3);
@@ -3277,9 +3267,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_ResMsg = null;
-
-			vWD_ResMsg =WDAPIDialogue.dialogue(4, (new String[]
+			WDObjet vWD_ResMsg = WDAPIDialogue.dialogue(4, (new String[]
 			{
 				"désactiver"
 			}));
@@ -3372,9 +3360,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_ResMsg = null;
-
-			vWD_ResMsg =WDAPIDialogue.dialogue(4, (new String[]
+			WDObjet vWD_ResMsg = WDAPIDialogue.dialogue(4, (new String[]
 			{
 				"activer"
 			}));
