@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -1645,7 +1644,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDPMeian ms_Project = GWDPMeian.ms_Project;
 			// This sets the flag that fWD_attenteSMS checks both inside its scan and after each
 			// poll.
 			GWDPMeian.vWD_GbAnnuleAttente.setValeur(true);
@@ -2557,42 +2555,33 @@ public class GWDFFEN_Principale extends WDFenetre
 			WDObjet vWD_bResenvoi = new WDBooleen();
 
 			WDObjet vWD_sSMS = new WDChaineU();
-			
-			GWDPMeian ms_Project = GWDPMeian.ms_Project;
-			WDObjet vWD_gsModeleSMS = GWDPMeian.vWD_gsModeleSMS;
 
 			String[] ss = new String[2];
 			
-			GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 			// The template is filled with %1 as the password and %2 as the mode text, in that
 			// order. Swapping the array entries would change the SMS sent.
 			ss [0] = GWDPMeian.vWD_gsPassword.getString();
 			ss [1] = vWD_sMode.getString();
 			
-			vWD_sSMS.setValeur(WDAPIChaine.chaineConstruit(vWD_gsModeleSMS,ss));
+			vWD_sSMS.setValeur(WDAPIChaine.chaineConstruit(GWDPMeian.vWD_gsModeleSMS,ss));
 			// The send time is recorded before sending because fWD_attenteSMS ignores any message
 			// received before it. Moving this after the send could let a fast reply be dropped.
 			vWD_gdhDernierControle.setValeur(WDAPIDate.dateHeureSys());
 			// In test mode the number is only traced and a notice is shown, and nothing is sent.
 			if(WDAPIVM.enModeTest().getBoolean())
 			{
-				WDChaineU sEnvoi = new WDChaineU("Envoi SMS au ");
-				GWDPMeian ms_Project2 = GWDPMeian.ms_Project;
 				// Le contenu du SMS (qui contient le mot de passe) n'est pas tracé
-				WDAPITrace.trace(sEnvoi.opPlus(GWDPMeian.vWD_gsNumeroTel));
+				WDAPITrace.trace(new WDChaineU("Envoi SMS au ").opPlus(GWDPMeian.vWD_gsNumeroTel));
 			}
 			else
 			{
-				WDChaine chaine = WDAPISMS.Numero;
-				GWDPMeian ms_Project2 = GWDPMeian.ms_Project;
-				chaine.setValeur(GWDPMeian.vWD_gsNumeroTel);
+				WDAPISMS.Numero.setValeur(GWDPMeian.vWD_gsNumeroTel);
 				WDAPISMS.Message.setValeur(vWD_sSMS);
 			}
 			if(WDAPIVM.enModeTest().getBoolean())
 				WDAPIDialogue.info(new WDChaineU("Envoi du SMS <").opPlus(vWD_sSMS).opPlus("> impossible en mode test.Envoi du SMS en mode simulation.").getString());
 			else
 			{
-				GWDPMeian ms_Project2 = GWDPMeian.ms_Project;
 				// With gnSMSDirect set, the SMS is sent directly and its result is kept. Otherwise
 				// the messaging app is opened with the SMS prepared, and the send is counted as
 				// successful whatever the user then does.
@@ -2645,10 +2634,8 @@ public class GWDFFEN_Principale extends WDFenetre
 				// loop they hold central 5's values until fWD_selectionneCentrale reloads the
 				// first valid one, so that call must stay after the loop.
 				GWDCPCOL_ProceduresGlobales.fWD_initCentrale(vWD_i);
-				GWDPMeian ms_Project = GWDPMeian.ms_Project;
 				if(!GWDPMeian.vWD_gsNumeroTel.opEgalSouple(""))
 				{
-					GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 					if(!GWDPMeian.vWD_gsPassword.opEgalSouple(""))
 					{
 						if(vWD_nFirst.opEgal(0))
@@ -2672,16 +2659,13 @@ public class GWDFFEN_Principale extends WDFenetre
 				fWD_selectionneCentrale(vWD_nFirst);
 				mWD_GR_actions.setEtat(0);
 				mWD_LIB_Statut.setValeur("Sélectionnez l'action à effectuer");
-				GWDPMeian ms_Project = GWDPMeian.ms_Project;
 				// A delay of 0 means no automatic check. The timer calls the procedure named
 				// "ControleAuto", so the name must stay in step with fWD_controleAuto.
 				if(GWDPMeian.vWD_gnDelaiAutoControle.getBoolean())
 				{
-					WDChaineU sTimer = new WDChaineU("ControleAuto");
-					GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 					// The delay is multiplied by 100 before being passed to the timer. For
 					// example, a setting of 60 gives 6000.
-					WDAPITimer.timerSys(sTimer, GWDPMeian.vWD_gnDelaiAutoControle.opMult(100).getInt());
+					WDAPITimer.timerSys(new WDChaineU("ControleAuto"), GWDPMeian.vWD_gnDelaiAutoControle.opMult(100).getInt());
 				}
 			}
 		}
@@ -2715,7 +2699,6 @@ public class GWDFFEN_Principale extends WDFenetre
 			// Up to min(999, count) messages are read, and the scan also stops at the first failed
 			// read. For example, with 1500 messages stored, only 999 are read.
 			vWD_nNbSMS.setValeur(WDAPISMS.smsNbMessage(1, 1));
-			GWDPMeian ms_Project = GWDPMeian.ms_Project;
 			// The event list is rebuilt from scratch on every check, so it only ever holds what
 			// the current scan found.
 			WDAPITableau.tableauSupprimeTout(GWDPMeian.vWD_gtabLstEvenements);
@@ -2725,9 +2708,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			// is set by the first row of the list, the newest message from the central.
 			for (vWD_i.setValeur(1);vWD_i.opInfEgal(nBorneMax) && vWD_ResLecture.getBoolean();vWD_i.opInc())
 			{
-				WDChaine chaine = WDAPIChaine.chaineInverse(WDAPISMS.Numero).extraireSousChaine(1, 9);
-				GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
-				if(chaine.opEgal(WDAPIChaine.chaineInverse(GWDPMeian.vWD_gsNumeroTel).extraireSousChaine(1, 9)))
+				if(WDAPIChaine.chaineInverse(WDAPISMS.Numero).extraireSousChaine(1, 9).opEgal(WDAPIChaine.chaineInverse(GWDPMeian.vWD_gsNumeroTel).extraireSousChaine(1, 9)))
 				{
 					// The last character is dropped and spaces are trimmed before classifying.
 					// Case does not matter because fWD_msgStatut lowercases.
@@ -2788,7 +2769,6 @@ public class GWDFFEN_Principale extends WDFenetre
 												}
 												else
 													vWD_sMessageStatut.setValeur(WDAPISMS.Message);
-					GWDPMeian ms_Project2 = GWDPMeian.ms_Project;
 					// Each entry holds four tab-separated fields: the first 5 and the last 5
 					// characters of the formatted date, the status text, and the colour. The
 					// events window has to read them in this order.
@@ -2814,15 +2794,11 @@ public class GWDFFEN_Principale extends WDFenetre
 			}
 			else
 			{
-				GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 				// The "see events" link is shown only for two or more events. With exactly one,
 				// the label and image keep their previous state.
 				if(WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabLstEvenements).opSup(1))
 				{
-					GWDLIB_evenements mWD_LIB_evenements = this.mWD_LIB_evenements;
-					WDChaineU sVoir = new WDChaineU("Voir les %1 événements");
-					GWDPMeian ms_Project2 = GWDPMeian.ms_Project;
-					mWD_LIB_evenements.setValeur(WDAPIChaine.chaineConstruit(sVoir, WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabLstEvenements)));
+					mWD_LIB_evenements.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Voir les %1 événements"), WDAPITableau.tableauOccurrence(GWDPMeian.vWD_gtabLstEvenements)));
 					mWD_IMG_evt.setVisible(true);
 				}
 			}
@@ -2859,10 +2835,8 @@ public class GWDFFEN_Principale extends WDFenetre
 			// the cancel flag.
 			if(WDAPIVM.enModeTest().getBoolean())
 			{
-				vWD_bTrouve = new WDBooleen(false);
-				return vWD_bTrouve;
+				return new WDBooleen(false);
 			}
-			GWDPMeian ms_Project = GWDPMeian.ms_Project;
 			// The cancel flag is cleared before the hourglass appears, so a click left over from
 			// an earlier wait does not end this one at once.
 			GWDPMeian.vWD_GbAnnuleAttente.setValeur(false);
@@ -2892,9 +2866,7 @@ public class GWDFFEN_Principale extends WDFenetre
 					// string and keeping the first 9. For example, "+33600000001" and "0600000001"
 					// both give "100000006", so the international and national forms of the same
 					// number match.
-					WDChaine chaine = WDAPIChaine.chaineInverse(WDAPISMS.Numero).extraireSousChaine(1, 9);
-					GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
-					if(!chaine.opEgal(WDAPIChaine.chaineInverse(GWDPMeian.vWD_gsNumeroTel).extraireSousChaine(1, 9)))
+					if(!WDAPIChaine.chaineInverse(WDAPISMS.Numero).extraireSousChaine(1, 9).opEgal(WDAPIChaine.chaineInverse(GWDPMeian.vWD_gsNumeroTel).extraireSousChaine(1, 9)))
 					{
 						vWD_ResLecture.setValeur(WDAPISMS.smsSuivant(1));
 						continue;
@@ -2918,7 +2890,6 @@ public class GWDFFEN_Principale extends WDFenetre
 				}
 				if(vWD_bTrouve.getBoolean())
 					break;
-				GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 				if(GWDPMeian.vWD_GbAnnuleAttente.getBoolean())
 					break;
 				// This pauses between polls and lets pending interface events run. Without it, a
@@ -2978,7 +2949,6 @@ public class GWDFFEN_Principale extends WDFenetre
 				;
 			else
 			{
-				GWDPMeian ms_Project = GWDPMeian.ms_Project;
 				if(GWDPMeian.vWD_gnDelaiAutoControle.opEgal(0))
 					WDAPITimer.finTimerSys();
 				else
@@ -3002,13 +2972,11 @@ public class GWDFFEN_Principale extends WDFenetre
 		initExecProcLocale("AppelUrgence");
 		try
 		{
-			GWDPMeian ms_Project = GWDPMeian.ms_Project;
 			if(GWDPMeian.vWD_gsNumTelUrgence.opEgalSouple(""))
 			{
 				WDAPIDialogue.info("Vous n'avez pas défini le n° d'urgence à appelé dans les paramètres");
 				return;
 			}
-			GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 			WDAPITel.telDialerCompose(WDAPIChaine.sansEspace(GWDPMeian.vWD_gsNumTelUrgence).getString());
 		}
 		finally
@@ -3028,9 +2996,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		try
 		{
 			WDObjet vWD_sCmdSMS = new GWDCSTMessageCentrale();
-			GWDPMeian ms_Project = GWDPMeian.ms_Project;
 			vWD_sCmdSMS.setValeur(GWDPMeian.vWD_gtabMsgCmd.get(vWD_sCmd));
-			GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 			WDObjet vWD_nModele = GWDPMeian.vWD_gnModeleCentrale;
 			if(vWD_nModele.opEgal(5))
 				GWDFFEN_Principale.this.fWD_envoieSMS(((GWDCSTMessageCentrale) vWD_sCmdSMS.getValeur()).mWD_sOrionIP.opPlus(vWD_sOptions), vWD_sInfo);
@@ -3088,11 +3054,9 @@ public class GWDFFEN_Principale extends WDFenetre
 			{
 				try
 				{
-					GWDPMeian ms_Project = GWDPMeian.ms_Project;
 					WDObjet vWD_stType = WDParcoursFactory.creerVariableParcours(GWDPMeian.vWD_gtabMsgCmd);
 					sResultat = new WDChaineU();
 					// Parcours des commandes : sResultat reçoit la clé de l'élément courant
-					GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 					parcours1 = WDParcoursFactory.pourTout(GWDPMeian.vWD_gtabMsgCmd, vWD_stType, sResultat, null, null, 2);
 					while(parcours1.testParcours())
 					{
@@ -3121,11 +3085,9 @@ public class GWDFFEN_Principale extends WDFenetre
 			{
 				try
 				{
-					GWDPMeian ms_Project = GWDPMeian.ms_Project;
 					WDObjet vWD_stType = WDParcoursFactory.creerVariableParcours(GWDPMeian.vWD_gtabMsgRet);
 					sResultat = new WDChaineU();
 					// Parcours des accusés de réception : sResultat reçoit la clé de l'élément courant
-					GWDPMeian ms_Project1 = GWDPMeian.ms_Project;
 					parcours2 = WDParcoursFactory.pourTout(GWDPMeian.vWD_gtabMsgRet, vWD_stType, sResultat, null, null, 2);
 					while(parcours2.testParcours())
 					{
@@ -3175,9 +3137,7 @@ public class GWDFFEN_Principale extends WDFenetre
 				WDIndirection.get(new WDChaineU("BTN_centrale").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_ENFONCE, vWD_i.opEgal(vWD_nCentrale));
 
 			GWDCPCOL_ProceduresGlobales.fWD_initCentrale(vWD_nCentrale);
-			WDChaineU sToast = new WDChaineU("Centrale ");
-			GWDPMeian ms_Project = GWDPMeian.ms_Project;
-			WDAPIToast.toastAffiche(sToast.opPlus(GWDPMeian.vWD_gsNumeroTel).opPlus(" sélectionnée").getString());
+			WDAPIToast.toastAffiche(new WDChaineU("Centrale ").opPlus(GWDPMeian.vWD_gsNumeroTel).opPlus(" sélectionnée").getString());
 		}
 		finally
 		{
@@ -3203,16 +3163,14 @@ public class GWDFFEN_Principale extends WDFenetre
 				// "02d" pads to two digits, so index 3 looks for "Voie 03". Labels past the loop
 				// bounds, such as "Voie 17", stay as they are.
 				cVoie = new WDChaineU("Voie ").opPlus(WDAPINum.numeriqueVersChaine(vWD_i, "02d"));
-				GWDPMeian ms_Project = GWDPMeian.ms_Project;
 				vWD_sMessage.setValeur(WDAPIChaine.remplace(vWD_sMessage, cVoie, GWDPMeian.vWD_gtabNomVoiesModule.get(vWD_i), 6));
 			}
-			WDObjet vWD_i1 = new WDEntier();
+			WDObjet vWD_nZone = new WDEntier();
 
-			for (vWD_i1.setValeur(1);vWD_i1.opInfEgal(40);vWD_i1.opInc())
+			for (vWD_nZone.setValeur(1);vWD_nZone.opInfEgal(40);vWD_nZone.opInc())
 			{
-				cZone = new WDChaineU("Zone ").opPlus(WDAPINum.numeriqueVersChaine(vWD_i1, "02d"));
-				GWDPMeian ms_Project = GWDPMeian.ms_Project;
-				vWD_sMessage.setValeur(WDAPIChaine.remplace(vWD_sMessage, cZone, GWDPMeian.vWD_gtabNomZones.get(vWD_i1), 6));
+				cZone = new WDChaineU("Zone ").opPlus(WDAPINum.numeriqueVersChaine(vWD_nZone, "02d"));
+				vWD_sMessage.setValeur(WDAPIChaine.remplace(vWD_sMessage, cZone, GWDPMeian.vWD_gtabNomZones.get(vWD_nZone), 6));
 			}
 		}
 		finally
