@@ -19,7 +19,6 @@ public class WDAPIVM
 	/** The program runs as deployed, not from the editor's test mode. */
 	public static WDBooleen enModeTest() { return new WDBooleen(false); }
 
-
 	/** Runs a field's event code, with that field as MoiMême. */
 	public static void executerEvenement(WDChamp champ, Runnable code)
 	{

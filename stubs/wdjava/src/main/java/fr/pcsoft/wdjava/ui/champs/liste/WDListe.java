@@ -17,7 +17,6 @@ public abstract class WDListe extends WDChamp
 	private final List<String> m_lignes = new ArrayList<>();
 	private int m_nSelection;
 
-
 	@Override protected View creerVue(Context contexte)
 	{
 		LinearLayout v = new LinearLayout(contexte);

@@ -2,9 +2,6 @@
 // internal window of the project; hidden until it is slid open.
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
-import android.content.Context;
-import android.view.View;
-import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
