@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 6: the home-automation window FEN_Module_Domotique. */
+/** The home-automation window FEN_Module_Domotique. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class ModuleDomotiqueTest

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: the camera settings window FEN_Parametres_camera, opened from the camera window. */
+/** The camera settings window FEN_Parametres_camera, opened from the camera window. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class ParametresCameraTest

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 5: the settings window FEN_parametres writes parametres.txt. */
+/** The settings window FEN_parametres writes parametres.txt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class ParametresTest

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 4: the central's replies read from the inbox, the auto-check timer and the events window. */
+/** The central's replies read from the inbox, the auto-check timer and the events window. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class ReponsesTest

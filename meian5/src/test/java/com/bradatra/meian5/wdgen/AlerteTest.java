@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 9: the alert window FEN_alerte, started by Android, and its emergency call. */
+/** The alert window FEN_alerte, started by Android, and its emergency call. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class AlerteTest

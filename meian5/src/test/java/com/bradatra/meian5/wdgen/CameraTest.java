@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the camera window FEN_Camera and its two sliding panes, against the camera stand-in (login admin / orion). */
+/** The camera window FEN_Camera and its two sliding panes, against the camera stand-in (login admin / orion). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class CameraTest

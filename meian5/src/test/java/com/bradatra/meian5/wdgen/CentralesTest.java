@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: centrals read from parametres.txt, their selection, and the SMS commands. */
+/** Centrals read from parametres.txt, their selection, and the SMS commands. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class CentralesTest

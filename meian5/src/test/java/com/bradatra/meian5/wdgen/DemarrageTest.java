@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 2: the start, from the manifest's launcher to the main window. */
+/** The start, from the manifest's launcher to the main window. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class DemarrageTest
