@@ -2556,14 +2556,13 @@ public class GWDFFEN_Principale extends WDFenetre
 
 			WDObjet vWD_sSMS = new WDChaineU();
 
-			String[] ss = new String[2];
-			
 			// The template is filled with %1 as the password and %2 as the mode text, in that
 			// order. Swapping the array entries would change the SMS sent.
-			ss [0] = GWDPMeian.vWD_gsPassword.getString();
-			ss [1] = vWD_sMode.getString();
-			
-			vWD_sSMS.setValeur(WDAPIChaine.chaineConstruit(GWDPMeian.vWD_gsModeleSMS,ss));
+			vWD_sSMS.setValeur(WDAPIChaine.chaineConstruit(GWDPMeian.vWD_gsModeleSMS, new String[]
+			{
+				GWDPMeian.vWD_gsPassword.getString(),
+				vWD_sMode.getString()
+			}));
 			// The send time is recorded before sending because fWD_attenteSMS ignores any message
 			// received before it. Moving this after the send could let a fast reply be dropped.
 			vWD_gdhDernierControle.setValeur(WDAPIDate.dateHeureSys());
